@@ -1,0 +1,44 @@
+package net.mcreator.whoeveriswatching.init;
+
+import net.mcreator.whoeveriswatching.WhoeverIsWatchingMod;
+import net.mcreator.whoeveriswatching.network.BlinkMessage;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class WhoeverIsWatchingModKeyMappings {
+	public static final KeyMapping BLINK = new KeyMapping("key.whoever_is_watching.blink", GLFW.GLFW_KEY_B, "key.categories.gameplay") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				WhoeverIsWatchingMod.PACKET_HANDLER.sendToServer(new BlinkMessage(0, 0));
+				BlinkMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+
+	@SubscribeEvent
+	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+		event.register(BLINK);
+	}
+
+	@Mod.EventBusSubscriber(Dist.CLIENT)
+	public static class KeyEventListener {
+		@SubscribeEvent
+		public static void onClientTick(TickEvent.ClientTickEvent event) {
+			if (Minecraft.m_91087_().f_91080_ == null) {
+				BLINK.m_90859_();
+			}
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.whoeveriswatching.init;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class WhoeverIsWatchingModParticleTypes {
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "whoever_is_watching");
+	public static final RegistryObject<SimpleParticleType> PARTPARTICLE = REGISTRY.register("partparticle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> PARTPARTICLEFLASH = REGISTRY.register("partparticleflash", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> EVOLUTION = REGISTRY.register("evolution", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> EYEPARTICLE = REGISTRY.register("eyeparticle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SLIMEEVOL = REGISTRY.register("slimeevol", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SEWAS_A = REGISTRY.register("sewas_a", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BLACKPART = REGISTRY.register("blackpart", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BLACKSLIMESMOKE = REGISTRY.register("blackslimesmoke", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> SPARK = REGISTRY.register("spark", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> MIND_BLASTER = REGISTRY.register("mind_blaster", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> ROCKET_SMOKE = REGISTRY.register("rocket_smoke", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> EXP_SMOKE = REGISTRY.register("exp_smoke", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> BLOOD = REGISTRY.register("blood", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> UNKNOW_ENTITY = REGISTRY.register("unknow_entity", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> INV = REGISTRY.register("inv", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> INFECTION_BUBBLE = REGISTRY.register("infection_bubble", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> DEVOURERSLIME = REGISTRY.register("devourerslime", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> ABILITIES = REGISTRY.register("abilities", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> INFECTION_SMOKE = REGISTRY.register("infection_smoke", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SUMMONS = REGISTRY.register("summons", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> MISSLESMOKE = REGISTRY.register("misslesmoke", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> EXPLOSIONMISSLE = REGISTRY.register("explosionmissle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SMOKE_MISSLE = REGISTRY.register("smoke_missle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SIGNAL = REGISTRY.register("signal", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> IRISIUM_SMOKE_MISSILE = REGISTRY.register("irisium_smoke_missile", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BLACK_SMOKE_MISSILE = REGISTRY.register("black_smoke_missile", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BLOOD_A = REGISTRY.register("blood_a", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> IRISIUM_SMOKE = REGISTRY.register("irisium_smoke", () -> new SimpleParticleType(false));
+}

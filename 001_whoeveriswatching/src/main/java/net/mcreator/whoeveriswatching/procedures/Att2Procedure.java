@@ -1,0 +1,16 @@
+package net.mcreator.whoeveriswatching.procedures;
+
+import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class Att2Procedure {
+	public static boolean execute(LevelAccessor world) {
+		if (((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_)
+				&& ((false == WhoeverIsWatchingModVariables.MapVariables.get(world).phase4) && (true == WhoeverIsWatchingModVariables.WorldVariables.get(world).second))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.whoeveriswatching.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class FD38Procedure {
+   @SubscribeEvent
+   public static void onWorldTick(TickEvent.LevelTickEvent event) {
+      if (event.phase == TickEvent.Phase.END) {
+         execute(event, event.level);
+      }
+
+   }
+
+   public static void execute(LevelAccessor world) {
+      execute(null, world);
+   }
+
+   private static void execute(@Nullable Event event, LevelAccessor world) {
+      if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46140_) && WhoeverIsWatchingModVariables.MapVariables.get(world).phase3) {
+         WhoeverIsWatchingModVariables.MapVariables.get(world).Day_Night = WhoeverIsWatchingModVariables.MapVariables.get(world).Day_Night + 1.0;
+         WhoeverIsWatchingModVariables.MapVariables.get(world).syncData(world);
+         if (WhoeverIsWatchingModVariables.MapVariables.get(world).Day_Night >= 10.0 && world instanceof Level) {
+            Level _lvl = (Level)world;
+            if (_lvl.m_46461_()) {
+               WhoeverIsWatchingModVariables.MapVariables.get(world).Day_Night = 0.0;
+               WhoeverIsWatchingModVariables.MapVariables.get(world).syncData(world);
+               if (world instanceof ServerLevel) {
+                  ServerLevel _level = (ServerLevel)world;
+                  _level.m_8615_((int)(world.m_8044_() + 1L));
+               }
+            }
+         }
+
+         if (WhoeverIsWatchingModVariables.MapVariables.get(world).Day_Night >= 10.0 && (!(world instanceof Level) || !((Level)world).m_46461_())) {
+            WhoeverIsWatchingModVariables.MapVariables.get(world).Day_Night = 0.0;
+            WhoeverIsWatchingModVariables.MapVariables.get(world).syncData(world);
+            if (world instanceof ServerLevel) {
+               ServerLevel _level = (ServerLevel)world;
+               _level.m_8615_((int)(world.m_8044_() + -1L));
+            }
+         }
+      }
+
+   }
+}

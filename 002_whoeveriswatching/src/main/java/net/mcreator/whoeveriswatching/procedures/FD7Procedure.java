@@ -1,0 +1,7 @@
+package net.mcreator.whoeveriswatching.procedures;
+
+public class FD7Procedure {
+	public static void execute() {
+		
+	}
+}

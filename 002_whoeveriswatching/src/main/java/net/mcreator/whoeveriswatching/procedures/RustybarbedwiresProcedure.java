@@ -1,0 +1,17 @@
+package net.mcreator.whoeveriswatching.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RustybarbedwiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MobEffects.f_19597_))) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 3, (false), (false)));
+		}
+	}
+}
