@@ -1,0 +1,52 @@
+// Stands in for Minecraft's FriendlyByteBuf, over a netty buffer (tags travel as copies beside the bytes).
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import net.minecraft.nbt.CompoundTag;
+
+public class FriendlyByteBuf {
+	private final ByteBuf buffer = Unpooled.buffer();
+	private final Deque<CompoundTag> tags = new ArrayDeque<>();
+
+	public FriendlyByteBuf writeInt(int value) {
+		buffer.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return buffer.readInt();
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		buffer.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return buffer.readDouble();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		buffer.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return buffer.readBoolean();
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		buffer.writeBoolean(tag != null);
+		if (tag != null)
+			tags.add(tag.m_6426_());
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		return buffer.readBoolean() ? tags.poll() : null;
+	}
+}

@@ -1,0 +1,127 @@
+// Stands in for the game's start: loads the mod found on the class path, makes an overworld with one player, then plays the player from standard input.
+package net.minecraft.server;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class Main {
+	private static MinecraftServer server;
+	private static ServerPlayer player;
+
+	public static void main(String[] args) throws IOException {
+		start();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;)
+			run(line);
+	}
+
+	public static synchronized MinecraftServer start() {
+		if (server != null)
+			return server;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try {
+			List<Class<?>> classes = modClasses();
+			for (Class<?> clazz : classes) {
+				if (clazz.isAnnotationPresent(Mod.class)) {
+					clazz.getConstructor().newInstance();
+					System.out.println("Loaded mod " + clazz.getAnnotation(Mod.class).value());
+				}
+			}
+			for (Class<?> clazz : classes) {
+				Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
+			}
+		} catch (ReflectiveOperationException | IOException e) {
+			throw new IllegalStateException("The mod could not be loaded", e);
+		}
+		for (Event event : new Event[] {new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent()})
+			modBus.post(event);
+		server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		player = new ServerPlayer(server.m_129783_(), "Player");
+		player.m_6034_(0, 64, 0);
+		server.m_129783_().m_7967_(player);
+		server.m_6846_().m_11314_().add(player);
+		Minecraft.m_91087_().f_91074_ = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return server;
+	}
+
+	public static ServerPlayer player() {
+		return player;
+	}
+
+	public static void run(String line) {
+		line = line.trim();
+		if (line.isEmpty() || line.startsWith("#"))
+			return;
+		System.out.println("> " + line);
+		String[] words = line.split("\\s+");
+		try {
+			if (line.startsWith("/")) {
+				server.m_129892_().m_230957_(player.m_20203_(), line);
+			} else if (words[0].equals("tick")) {
+				int count = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+				for (int i = 0; i < count; i++)
+					server.tickServer();
+				System.out.println("Ticked " + count + " times, game time " + server.m_129783_().m_46467_());
+			} else {
+				System.out.println("Unknown line: " + line);
+			}
+		} catch (RuntimeException e) {
+			System.out.println("[error] " + e);
+		}
+	}
+
+	private static List<Class<?>> modClasses() throws IOException, ClassNotFoundException {
+		List<String> names = new ArrayList<>();
+		Enumeration<URL> mods = Main.class.getClassLoader().getResources("META-INF/mods.toml");
+		while (mods.hasMoreElements()) {
+			String url = mods.nextElement().toString();
+			String root = url.substring(0, url.length() - "META-INF/mods.toml".length());
+			if (root.startsWith("jar:file:")) {
+				try (JarFile jar = new JarFile(new File(root.substring(9, root.length() - 2)))) {
+					for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();)
+						names.add(e.nextElement().getName());
+				}
+			} else {
+				Path dir = Paths.get(java.net.URI.create(root));
+				try (Stream<Path> files = Files.walk(dir)) {
+					files.forEach(file -> names.add(dir.relativize(file).toString().replace(File.separatorChar, '/')));
+				}
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			if (name.endsWith(".class") && !name.contains("-"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()));
+		return classes;
+	}
+}
