@@ -9,6 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlockEntities;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModFluids;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModItems;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +35,16 @@ public class WhoeverIsWatchingMod {
 	public WhoeverIsWatchingMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		WhoeverIsWatchingModBlocks.REGISTRY.register(bus);
+		WhoeverIsWatchingModBlockEntities.REGISTRY.register(bus);
+		WhoeverIsWatchingModItems.REGISTRY.register(bus);
+		WhoeverIsWatchingModEntities.REGISTRY.register(bus);
+
+		WhoeverIsWatchingModTabs.REGISTRY.register(bus);
+
+		WhoeverIsWatchingModFluids.REGISTRY.register(bus);
+		WhoeverIsWatchingModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

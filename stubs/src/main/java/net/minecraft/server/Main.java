@@ -17,6 +17,25 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -60,8 +79,15 @@ public class Main {
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
-		for (Event event : new Event[] {new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent()})
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL.values())
+			modBus.post(new RegisterEvent(registry));
+		for (Event event : new Event[] {new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(),
+				new RegisterColorHandlersEvent.Item()})
 			modBus.post(event);
+		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).buildContents(new ResourceKey<>(new ResourceLocation("creative_mode_tab"), id)));
+		CreativeModeTabs.KEYS.values().forEach(key -> new CreativeModeTab.Builder().m_257652_().buildContents(key));
+		ForgeRegistries.ALL.forEach((name, registry) -> System.out.println("Registry " + name + ": " + registry.getKeys().size() + " entries"));
+		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> System.out.println("Tab " + id + ": " + ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).m_260957_().size() + " items"));
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
@@ -92,12 +118,43 @@ public class Main {
 				for (int i = 0; i < count; i++)
 					server.tickServer();
 				System.out.println("Ticked " + count + " times, game time " + server.m_129783_().m_46467_());
+			} else if (words[0].equals("setblock") && words.length == 5) {
+				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+				Block block = lookup(ForgeRegistries.BLOCKS, words[4]);
+				if (block != null) {
+					server.m_129783_().m_46597_(pos, block.m_49966_());
+					System.out.println("Set " + pos + " to " + server.m_129783_().m_8055_(pos));
+				}
+			} else if (words[0].equals("give") && words.length >= 2) {
+				Item item = lookup(ForgeRegistries.ITEMS, words[1]);
+				if (item != null) {
+					int count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
+					player.m_150109_().m_36054_(new ItemStack(item, count));
+					System.out.println("Gave " + count + " " + item + " to " + player.m_7755_().getString());
+				}
+			} else if (words[0].equals("summon") && words.length == 5) {
+				EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, words[1]);
+				if (type != null) {
+					Entity entity = type.m_20615_(server.m_129783_());
+					entity.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+					if (entity instanceof Mob mob)
+						mob.m_6518_(server.m_129783_(), new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
+					server.m_129783_().m_7967_(entity);
+					System.out.println("Summoned " + entity);
+				}
 			} else {
 				System.out.println("Unknown line: " + line);
 			}
 		} catch (RuntimeException e) {
 			System.out.println("[error] " + e);
 		}
+	}
+
+	private static <T> T lookup(IForgeRegistry<T> registry, String id) {
+		T value = registry.getValue(new ResourceLocation(id));
+		if (value == null)
+			System.out.println("[error] Unknown " + registry.getRegistryName().m_135815_() + " '" + id + "'");
+		return value;
 	}
 
 	private static List<Class<?>> modClasses() throws IOException, ClassNotFoundException {

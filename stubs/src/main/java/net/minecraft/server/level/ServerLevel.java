@@ -1,6 +1,7 @@
 // Stands in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -24,6 +25,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		System.out.println("[particles] " + count + " " + particle + " at " + Math.round(x) + " " + Math.round(y) + " " + Math.round(z));
+		return count;
 	}
 
 	public DimensionDataStorage m_8895_() {

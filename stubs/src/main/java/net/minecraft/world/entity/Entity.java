@@ -6,8 +6,15 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,21 +22,29 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 public class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private final CompoundTag persistentData = new CompoundTag();
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private Level level;
 	private double x, y, z;
 	private float yRot;
+	private float maxUpStep;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	protected void m_8097_() {
 	}
 
 	public EntityType<?> m_6095_() {
@@ -40,8 +55,16 @@ public class Entity implements ICapabilityProvider {
 		return level;
 	}
 
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	public Component m_7755_() {
+		return Component.m_237113_(String.valueOf(type));
 	}
 
 	public double m_20185_() {
@@ -60,6 +83,10 @@ public class Entity implements ICapabilityProvider {
 		return new Vec3(x, y, z);
 	}
 
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -70,11 +97,56 @@ public class Entity implements ICapabilityProvider {
 		return yRot;
 	}
 
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}
 
+	public float m_20205_() {
+		return type == null ? 0.6f : type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type == null ? 1.8f : type.m_20679_();
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Nullable
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
 	}
 
 	@Override
@@ -85,5 +157,10 @@ public class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	@Override
+	public String toString() {
+		return m_7755_().getString() + " at " + Math.round(x * 10) / 10.0 + " " + Math.round(y * 10) / 10.0 + " " + Math.round(z * 10) / 10.0;
 	}
 }

@@ -2,20 +2,41 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final String name;
+	private final Inventory inventory = new Inventory(this);
 
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
 	}
 
+	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack m_21205_() {
+		return inventory.m_36056_();
+	}
+
+	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.m_6836_(inventory.f_35977_, stack);
+		else
+			super.m_21008_(hand, stack);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

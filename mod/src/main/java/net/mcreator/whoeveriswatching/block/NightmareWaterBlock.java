@@ -1,0 +1,11 @@
+package net.mcreator.whoeveriswatching.block;
+
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NightmareWaterBlock extends LiquidBlock {
+	public NightmareWaterBlock() {
+		super(() -> WhoeverIsWatchingModFluids.NIGHTMARE_WATER.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.whoeveriswatching.block.entity;
+
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class InfectedRootsBlockEntity extends BlockEntity {
+	public InfectedRootsBlockEntity(BlockPos position, BlockState state) {
+		super(WhoeverIsWatchingModBlockEntities.INFECTED_ROOTS.get(), position, state);
+	}
+}

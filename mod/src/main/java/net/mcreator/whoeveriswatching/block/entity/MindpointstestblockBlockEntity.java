@@ -1,0 +1,12 @@
+package net.mcreator.whoeveriswatching.block.entity;
+
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MindpointstestblockBlockEntity extends BlockEntity {
+	public MindpointstestblockBlockEntity(BlockPos position, BlockState state) {
+		super(WhoeverIsWatchingModBlockEntities.MINDPOINTSTESTBLOCK.get(), position, state);
+	}
+}

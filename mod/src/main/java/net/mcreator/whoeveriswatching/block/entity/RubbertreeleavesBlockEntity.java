@@ -1,0 +1,12 @@
+package net.mcreator.whoeveriswatching.block.entity;
+
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RubbertreeleavesBlockEntity extends BlockEntity {
+	public RubbertreeleavesBlockEntity(BlockPos position, BlockState state) {
+		super(WhoeverIsWatchingModBlockEntities.RUBBERTREELEAVES.get(), position, state);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.whoeveriswatching.fluid;
+
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModFluids;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class NightmareWaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> WhoeverIsWatchingModFluids.NIGHTMARE_WATER.get(), () -> WhoeverIsWatchingModFluids.FLOWING_NIGHTMARE_WATER.get())
+			.bucket(() -> WhoeverIsWatchingModItems.NIGHTMARE_WATER_BUCKET.get()).block(() -> (LiquidBlock) WhoeverIsWatchingModBlocks.NIGHTMARE_WATER.get());
+
+	private NightmareWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends NightmareWaterFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends NightmareWaterFluid {
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

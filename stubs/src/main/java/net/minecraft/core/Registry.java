@@ -1,0 +1,8 @@
+// Stands in for Minecraft's Registry.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> {
+	T m_7745_(ResourceLocation name);
+}

@@ -1,0 +1,53 @@
+// Stands in for Minecraft's Inventory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+
+	/** Adds the stack to matching stacks, then to empty slots; false if some is left over. */
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			ItemStack slot = f_35974_.get(i);
+			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && slot.m_41613_() < slot.m_41741_()) {
+				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
+				slot.m_41769_(moved);
+				stack.m_41774_(moved);
+			}
+		}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				int moved = Math.min(stack.m_41613_(), stack.m_41741_());
+				ItemStack placed = stack.m_41777_();
+				placed.m_41764_(moved);
+				f_35974_.set(i, placed);
+				stack.m_41774_(moved);
+			}
+		}
+		return stack.m_41619_();
+	}
+}
