@@ -14,10 +14,12 @@ import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModItems;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModTabs;
+import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables.WorldVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -79,6 +81,18 @@ class ContentTest {
 			}
 		}
 		assertTrue(SpawnPlacements.hasRule(WhoeverIsWatchingModEntities.WITCH.get()));
+	}
+
+	@Test
+	void spawnRulesFollowTheirConditions() {
+		var drifter = WhoeverIsWatchingModEntities.DRIFTER.get();
+		WorldVariables.get(level()).Hardmode = false;
+		assertFalse(SpawnPlacements.m_217074_(drifter, level(), MobSpawnType.NATURAL, new BlockPos(0, 64, 900), level().f_46441_));
+		WorldVariables.get(level()).Hardmode = true;
+		assertTrue(SpawnPlacements.m_217074_(drifter, level(), MobSpawnType.NATURAL, new BlockPos(0, 64, 900), level().f_46441_));
+		Console.run("summon whoever_is_watching:drifter 0 64 950");
+		assertFalse(SpawnPlacements.m_217074_(drifter, level(), MobSpawnType.NATURAL, new BlockPos(0, 64, 900), level().f_46441_));
+		WorldVariables.get(level()).Hardmode = false;
 	}
 
 	@Test

@@ -1,12 +1,15 @@
 package net.mcreator.whoeveriswatching.entity;
 
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
+import net.mcreator.whoeveriswatching.procedures.AnomalyAUsloviieGienieratsiiSushchnostiProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class AnomalyAEntity extends Monster {
@@ -19,6 +22,13 @@ public class AnomalyAEntity extends Monster {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(WhoeverIsWatchingModEntities.ANOMALY_A.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					double x = pos.m_123341_();
+					double y = pos.m_123342_();
+					double z = pos.m_123343_();
+					return AnomalyAUsloviieGienieratsiiSushchnostiProcedure.execute();
+				});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,15 +1,18 @@
 package net.mcreator.whoeveriswatching.entity;
 
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
+import net.mcreator.whoeveriswatching.procedures.IfStage2andblockProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class LivingInfectiousSpongeEntity extends PathfinderMob {
@@ -39,6 +42,13 @@ public class LivingInfectiousSpongeEntity extends PathfinderMob {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(WhoeverIsWatchingModEntities.LIVING_INFECTIOUS_SPONGE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					double x = pos.m_123341_();
+					double y = pos.m_123342_();
+					double z = pos.m_123343_();
+					return IfStage2andblockProcedure.execute(world, x, y, z);
+				});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -2,10 +2,13 @@
 package net.minecraft.world.level;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -15,6 +18,8 @@ public interface LevelAccessor extends LevelReader {
 	MinecraftServer m_7654_();
 
 	List<? extends Player> m_6907_();
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 

@@ -38,6 +38,14 @@ public class BlockState {
 		return block.isAir();
 	}
 
+	public float m_60800_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
+		return block.m_155943_();
+	}
+
+	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
+		return tag.contains(block);
+	}
+
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
 	}
