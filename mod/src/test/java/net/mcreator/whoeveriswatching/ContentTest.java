@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.whoeveriswatching.block.CitadelDoorLvl1Block;
 import net.mcreator.whoeveriswatching.block.entity.CrusherBlockEntity;
 import net.mcreator.whoeveriswatching.entity.WitchEntity;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
@@ -24,6 +25,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -81,6 +83,17 @@ class ContentTest {
 			}
 		}
 		assertTrue(SpawnPlacements.hasRule(WhoeverIsWatchingModEntities.WITCH.get()));
+	}
+
+	@Test
+	void citadelDoorOpensAndClosesOnlyWithItsKeyCard() {
+		Console.run("setblock 2 70 0 whoever_is_watching:citadel_door_lvl_1", "select 8", "click 2 70 0");
+		assertEquals(0, level().m_8055_(new BlockPos(2, 70, 0)).m_61143_(CitadelDoorLvl1Block.BLOCKSTATE));
+		Main.player().m_150109_().m_6836_(8, new ItemStack(WhoeverIsWatchingModItems.KEY_CARD_LEVEL_1.get()));
+		Console.run("click 2 70 0");
+		assertEquals(2, level().m_8055_(new BlockPos(2, 70, 0)).m_61143_(CitadelDoorLvl1Block.BLOCKSTATE));
+		Console.run("click 2 70 0", "select 0");
+		assertEquals(0, level().m_8055_(new BlockPos(2, 70, 0)).m_61143_(CitadelDoorLvl1Block.BLOCKSTATE));
 	}
 
 	@Test

@@ -18,6 +18,12 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
@@ -141,6 +147,28 @@ public class Main {
 						mob.m_6518_(server.m_129783_(), new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
 					server.m_129783_().m_7967_(entity);
 					System.out.println("Summoned " + entity);
+				}
+			} else if (words[0].equals("click") && words.length == 4) {
+				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+				BlockState state = server.m_129783_().m_8055_(pos);
+				if (state.m_60795_()) {
+					System.out.println("Nothing to click at " + pos);
+				} else {
+					BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+					System.out.println("Clicked " + state + ": " + state.m_60734_().m_6227_(state, server.m_129783_(), pos, player, InteractionHand.MAIN_HAND, hit));
+				}
+			} else if (words[0].equals("select") && words.length == 2) {
+				player.m_150109_().f_35977_ = Integer.parseInt(words[1]);
+				System.out.println("Holding " + player.m_21205_());
+			} else if (words[0].equals("use")) {
+				ItemStack stack = player.m_21205_();
+				if (stack.m_41619_()) {
+					System.out.println("Nothing in hand to use");
+				} else {
+					InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
+					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+					player.finishUsing();
+					System.out.println("Used " + stack.m_41720_() + ": " + result.m_19089_() + ", holding " + player.m_21205_());
 				}
 			} else {
 				System.out.println("Unknown line: " + line);

@@ -27,6 +27,7 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
+	private InteractionHand usingHand;
 	private float health;
 	protected boolean f_20890_;
 
@@ -89,6 +90,28 @@ public class LivingEntity extends Entity {
 		System.out.println("[effect] " + effect.m_19544_() + " ends on " + m_7755_().getString());
 	}
 
+	public void m_6672_(InteractionHand hand) {
+		usingHand = hand;
+	}
+
+	public boolean m_6117_() {
+		return usingHand != null;
+	}
+
+	/** Ends the use of the held item: an item with a use time finishes it, one held until released (72000 ticks or more) is released after a second. */
+	public void finishUsing() {
+		if (usingHand == null)
+			return;
+		InteractionHand hand = usingHand;
+		usingHand = null;
+		ItemStack stack = m_21120_(hand);
+		int duration = stack.m_41720_().m_8105_(stack);
+		if (duration >= 72000)
+			stack.m_41720_().m_5551_(stack, m_9236_(), this, duration - 20);
+		else
+			m_21008_(hand, stack.m_41720_().m_5922_(stack, m_9236_(), this));
+	}
+
 	public ItemStack m_21205_() {
 		return mainHand;
 	}
@@ -98,7 +121,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
