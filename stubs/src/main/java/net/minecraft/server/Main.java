@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.jar.JarEntry;
@@ -27,7 +28,11 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -169,6 +174,19 @@ public class Main {
 					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 					player.finishUsing();
 					System.out.println("Used " + stack.m_41720_() + ": " + result.m_19089_() + ", holding " + player.m_21205_());
+				}
+			} else if (words[0].equals("hit") && words.length == 4) {
+				Vec3 at = new Vec3(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+				LivingEntity target = server.m_129783_().m_6443_(LivingEntity.class, AABB.m_165882_(at, 4, 4, 4), e -> e != player).stream()
+						.min(Comparator.comparingDouble(e -> e.m_20182_().m_82557_(at))).orElse(null);
+				if (target == null) {
+					System.out.println("Nothing to hit at " + words[1] + " " + words[2] + " " + words[3]);
+				} else {
+					ItemStack stack = player.m_21205_();
+					boolean hurt = target.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, player, player), 1);
+					if (hurt && !stack.m_41619_())
+						stack.m_41720_().m_7579_(stack, target, player);
+					System.out.println("Hit " + target + " with " + (stack.m_41619_() ? "a bare hand" : stack.m_41720_()));
 				}
 			} else {
 				System.out.println("Unknown line: " + line);

@@ -14,6 +14,8 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268641_ = key("f_268641_");
 	public static final ResourceKey<DamageType> f_268724_ = key("f_268724_");
 
+	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
+
 	private static ResourceKey<DamageType> key(String name) {
 		return new ResourceKey<>(new ResourceLocation("damage_type"), new ResourceLocation(name));
 	}
