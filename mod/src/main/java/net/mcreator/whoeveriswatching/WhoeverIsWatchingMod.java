@@ -14,7 +14,11 @@ import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModFluids;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModItems;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModMobEffects;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModPaintings;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModPotions;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModSounds;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -36,6 +40,7 @@ public class WhoeverIsWatchingMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		WhoeverIsWatchingModSounds.REGISTRY.register(bus);
 		WhoeverIsWatchingModBlocks.REGISTRY.register(bus);
 		WhoeverIsWatchingModBlockEntities.REGISTRY.register(bus);
 		WhoeverIsWatchingModItems.REGISTRY.register(bus);
@@ -45,6 +50,10 @@ public class WhoeverIsWatchingMod {
 
 		WhoeverIsWatchingModFluids.REGISTRY.register(bus);
 		WhoeverIsWatchingModParticleTypes.REGISTRY.register(bus);
+
+		WhoeverIsWatchingModMobEffects.REGISTRY.register(bus);
+		WhoeverIsWatchingModPotions.REGISTRY.register(bus);
+		WhoeverIsWatchingModPaintings.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

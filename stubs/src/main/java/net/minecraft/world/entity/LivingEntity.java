@@ -13,6 +13,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -28,6 +29,7 @@ public class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
 	private InteractionHand usingHand;
+	private final Map<EquipmentSlot, ItemStack> armor = new HashMap<>();
 	private float health;
 	protected boolean f_20890_;
 
@@ -87,6 +89,7 @@ public class LivingEntity extends Entity {
 	}
 
 	protected void m_7285_(MobEffectInstance effect) {
+		effect.m_19544_().m_6386_(this, new AttributeMap(attributes), effect.m_19564_());
 		System.out.println("[effect] " + effect.m_19544_() + " ends on " + m_7755_().getString());
 	}
 
@@ -110,6 +113,17 @@ public class LivingEntity extends Entity {
 			stack.m_41720_().m_5551_(stack, m_9236_(), this, duration - 20);
 		else
 			m_21008_(hand, stack.m_41720_().m_5922_(stack, m_9236_(), this));
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? m_21205_() : slot == EquipmentSlot.OFFHAND ? m_21206_() : armor.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND)
+			m_21008_(slot == EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, stack);
+		else
+			armor.put(slot, stack);
 	}
 
 	public ItemStack m_21205_() {

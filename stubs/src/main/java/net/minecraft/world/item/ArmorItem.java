@@ -6,7 +6,7 @@ public class ArmorItem extends Item {
 	private final Type type;
 
 	public ArmorItem(ArmorMaterials material, Type type, Item.Properties properties) {
-		super(properties.m_41487_(1));
+		super(properties.m_41503_(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
 	}

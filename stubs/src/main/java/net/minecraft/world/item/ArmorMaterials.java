@@ -2,5 +2,15 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials {
-	LEATHER, IRON, DIAMOND
+	LEATHER(5), IRON(15), DIAMOND(33);
+
+	private final int durabilityMultiplier;
+
+	ArmorMaterials(int durabilityMultiplier) {
+		this.durabilityMultiplier = durabilityMultiplier;
+	}
+
+	public int m_266425_(ArmorItem.Type type) {
+		return new int[] {11, 16, 15, 13}[type.ordinal()] * durabilityMultiplier;
+	}
 }

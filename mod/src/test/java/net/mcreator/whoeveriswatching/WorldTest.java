@@ -1,0 +1,43 @@
+package net.mcreator.whoeveriswatching;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModItems;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModMobEffects;
+import net.minecraft.server.Main;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class WorldTest {
+	@Test
+	void effectsAndPotionsRegister() {
+		Main.start();
+		assertEquals(10, ForgeRegistries.MOB_EFFECTS.getKeys().size());
+		assertEquals(1, ForgeRegistries.POTIONS.getKeys().size());
+		assertTrue(ForgeRegistries.SOUND_EVENTS.getKeys().size() > 100);
+	}
+
+	@Test
+	void callOfDarknessDarkensUntilItRunsOut() {
+		String out = Console.run("effect whoever_is_watching:call_of_darkness 5", "tick 2");
+		assertTrue(Main.player().m_21023_(MobEffects.f_216964_));
+		out += Console.run("tick 5");
+		assertFalse(Main.player().m_21023_(WhoeverIsWatchingModMobEffects.CALL_OF_DARKNESS.get()));
+		assertFalse(Main.player().m_21023_(MobEffects.f_216964_));
+		assertTrue(out.contains("call_of_darkness ends"));
+	}
+
+	@Test
+	void corruptionWearsTheArmourItReaches() {
+		ItemStack boots = new ItemStack(WhoeverIsWatchingModItems.SLIMY_BOOTS.get());
+		Main.player().m_8061_(EquipmentSlot.FEET, boots);
+		Console.run("effect whoever_is_watching:corrupted 40", "tick 40");
+		assertTrue(boots.m_41773_() > 0 || boots.m_41619_());
+	}
+}
