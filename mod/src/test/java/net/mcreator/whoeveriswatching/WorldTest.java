@@ -8,6 +8,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModItems;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModMobEffects;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.Main;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -21,6 +23,18 @@ class WorldTest {
 		assertEquals(10, ForgeRegistries.MOB_EFFECTS.getKeys().size());
 		assertEquals(1, ForgeRegistries.POTIONS.getKeys().size());
 		assertTrue(ForgeRegistries.SOUND_EVENTS.getKeys().size() > 100);
+	}
+
+	@Test
+	void particlesHaveProvidersAndInfectionSmokeFadesOverAir() {
+		Main.start();
+		ForgeRegistries.PARTICLE_TYPES.getValues().forEach(type -> assertTrue(Minecraft.m_91087_().f_91061_.hasProvider(type), type.toString()));
+		Console.run("setblock 0 99 0 whoever_is_watching:ash");
+		var overBlock = Minecraft.m_91087_().f_91061_.m_107370_(WhoeverIsWatchingModParticleTypes.INFECTION_SMOKE.get(), 0.5, 100.5, 0.5, 0, 0, 0);
+		var overAir = Minecraft.m_91087_().f_91061_.m_107370_(WhoeverIsWatchingModParticleTypes.INFECTION_SMOKE.get(), 5.5, 100.5, 0.5, 0, 0, 0);
+		Console.run("tick 1");
+		assertTrue(overBlock.m_107276_());
+		assertFalse(overAir.m_107276_());
 	}
 
 	@Test

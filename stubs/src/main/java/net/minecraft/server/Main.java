@@ -18,6 +18,7 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -44,6 +45,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -95,7 +97,7 @@ public class Main {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL.values())
 			modBus.post(new RegisterEvent(registry));
 		for (Event event : new Event[] {new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(),
-				new RegisterColorHandlersEvent.Item()})
+				new RegisterColorHandlersEvent.Item(), new RegisterParticleProvidersEvent()})
 			modBus.post(event);
 		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).buildContents(new ResourceKey<>(new ResourceLocation("creative_mode_tab"), id)));
 		CreativeModeTabs.KEYS.values().forEach(key -> new CreativeModeTab.Builder().m_257652_().buildContents(key));
@@ -109,6 +111,7 @@ public class Main {
 		server.m_129783_().m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
 		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft.m_91087_().f_91073_ = Minecraft.m_91087_().f_91061_.level = new ClientLevel(server.m_129783_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
 	}

@@ -1,6 +1,7 @@
 // Stands in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -29,6 +30,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		System.out.println("[particles] " + count + " " + particle + " at " + Math.round(x) + " " + Math.round(y) + " " + Math.round(z));
+		for (int i = 0; i < count; i++)
+			Minecraft.m_91087_().f_91061_.m_107370_(particle, x + dx * f_46441_.m_188500_(), y + dy * f_46441_.m_188500_(), z + dz * f_46441_.m_188500_(), speed, speed, speed);
 		return count;
 	}
 
