@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModItems;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModMobEffects;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
+import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.Main;
 import net.minecraft.world.effect.MobEffects;
@@ -23,6 +24,22 @@ class WorldTest {
 		assertEquals(10, ForgeRegistries.MOB_EFFECTS.getKeys().size());
 		assertEquals(1, ForgeRegistries.POTIONS.getKeys().size());
 		assertTrue(ForgeRegistries.SOUND_EVENTS.getKeys().size() > 100);
+	}
+
+	@Test
+	void theWorldFollowsItsPhasePointsAndMissiles() {
+		Console.run("/set_phase_0", "/phase points add 1300", "tick 1");
+		MapVariables map = MapVariables.get(Main.start().m_129783_());
+		assertTrue(map.phase1 && map.phase2);
+		assertFalse(map.phase3);
+		map.missiles = 2;
+		Console.run("tick 1");
+		assertTrue(map.airsilents);
+		assertEquals(1, map.siren);
+		map.missiles = 0;
+		Console.run("tick 1", "/set_phase_0");
+		assertFalse(map.airsilents);
+		assertEquals(0, map.siren);
 	}
 
 	@Test

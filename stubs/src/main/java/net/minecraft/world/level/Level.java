@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -38,6 +39,8 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private long gameTime;
+	private long dayTime;
+	private final GameRules gameRules = new GameRules();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -59,6 +62,20 @@ public abstract class Level implements LevelAccessor {
 
 	public long m_46467_() {
 		return gameTime;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return () -> gameRules;
+	}
+
+	@Override
+	public long m_8044_() {
+		return dayTime;
+	}
+
+	public void m_8615_(long time) {
+		dayTime = time;
 	}
 
 	@Override
@@ -158,7 +175,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public long m_46468_() {
-		return gameTime;
+		return dayTime;
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -169,6 +186,8 @@ public abstract class Level implements LevelAccessor {
 	/** One game tick: due scheduled block ticks, random block ticks (3 in 4096 a block), then each entity. */
 	public void tick() {
 		gameTime++;
+		if (gameRules.m_46207_(GameRules.f_46140_))
+			dayTime++;
 		List<BlockPos> due = new ArrayList<>();
 		for (Iterator<Map.Entry<BlockPos, Long>> it = scheduledTicks.entrySet().iterator(); it.hasNext();) {
 			Map.Entry<BlockPos, Long> entry = it.next();
