@@ -11,6 +11,7 @@ import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModMobEffects;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
 import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -19,11 +20,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldTest {
 	@Test
-	void effectsAndPotionsRegister() {
+	void effectsPotionsSoundsAndTreeDecoratorsRegister() {
 		Main.start();
 		assertEquals(10, ForgeRegistries.MOB_EFFECTS.getKeys().size());
 		assertEquals(1, ForgeRegistries.POTIONS.getKeys().size());
 		assertTrue(ForgeRegistries.SOUND_EVENTS.getKeys().size() > 100);
+		assertEquals(3, ForgeRegistries.ALL.get(new ResourceLocation("worldgen/tree_decorator_type")).getKeys().size());
 	}
 
 	@Test

@@ -8,6 +8,15 @@ public enum Direction {
 		X, Y, Z
 	}
 
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
+
 	private final int x, y, z;
 
 	Direction(int x, int y, int z) {

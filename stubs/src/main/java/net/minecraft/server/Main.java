@@ -58,6 +58,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -82,6 +83,7 @@ public class Main {
 			List<Class<?>> classes = modClasses();
 			for (Class<?> clazz : classes) {
 				if (clazz.isAnnotationPresent(Mod.class)) {
+					ModLoadingContext.get().setActiveNamespace(clazz.getAnnotation(Mod.class).value());
 					clazz.getConstructor().newInstance();
 					System.out.println("Loaded mod " + clazz.getAnnotation(Mod.class).value());
 				}
