@@ -15,6 +15,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268724_ = key("f_268724_");
 
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
+	public static final ResourceKey<DamageType> ARROW = key("arrow");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return new ResourceKey<>(new ResourceLocation("damage_type"), new ResourceLocation(name));

@@ -13,6 +13,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -147,6 +148,38 @@ public class Entity implements ICapabilityProvider {
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
 		level.m_7967_(item);
 		return item;
+	}
+
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean silent;
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public boolean m_20096_() {
+		return false;
+	}
+
+	public Vec3 m_20154_() {
+		double yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
+	}
+
+	public double m_20188_() {
+		return y + m_20206_() * 0.85;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	@Override

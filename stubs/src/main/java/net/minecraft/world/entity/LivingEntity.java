@@ -139,6 +139,7 @@ public class LivingEntity extends Entity {
 		if (m_21224_() || m_9236_().m_5776_())
 			return false;
 		m_21153_(health - amount);
+		System.out.println("[hurt] " + this + " (" + source.m_19385_() + (source.m_7639_() == null ? "" : " by " + source.m_7639_().m_7755_().getString()) + ")");
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -148,6 +149,7 @@ public class LivingEntity extends Entity {
 		if (f_20890_)
 			return;
 		f_20890_ = true;
+		System.out.println("[death] " + m_7755_().getString() + " dies");
 		m_7472_(source, 0, source.m_7639_() != null);
 		m_146870_();
 	}

@@ -41,4 +41,12 @@ public class Mob extends LivingEntity {
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
 		return data;
 	}
+
+	public boolean m_5912_() {
+		return false;
+	}
+
+	public LivingEntity m_5448_() {
+		return null;
+	}
 }

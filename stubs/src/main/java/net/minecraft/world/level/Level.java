@@ -97,6 +97,11 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		System.out.println("[sound] " + (sound == null ? "none" : sound.m_11660_()) + " at " + pos);
 	}
@@ -162,6 +167,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
+		System.out.println("[spawn] " + entity);
 		entities.add(entity);
 		return true;
 	}

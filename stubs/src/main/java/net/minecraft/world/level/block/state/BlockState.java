@@ -83,4 +83,8 @@ public class BlockState {
 	public String toString() {
 		return block + (values.isEmpty() ? "" : values.toString());
 	}
+
+	public boolean m_60815_() {
+		return !m_60795_();
+	}
 }
