@@ -36,6 +36,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -188,12 +189,33 @@ public class Main {
 						stack.m_41720_().m_7579_(stack, target, player);
 					System.out.println("Hit " + target + " with " + (stack.m_41619_() ? "a bare hand" : stack.m_41720_()));
 				}
+			} else if (words[0].equals("kill") && words.length == 4) {
+				LivingEntity target = nearestLiving(new Vec3(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3])));
+				if (target == null)
+					System.out.println("Nothing to kill at " + words[1] + " " + words[2] + " " + words[3]);
+				else
+					System.out.println((target.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, player, player), Float.MAX_VALUE) && target.m_21224_() ? "Killed " : "Could not kill ") + target);
+			} else if (words[0].equals("shoot") && words.length == 8) {
+				EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, words[1]);
+				Entity entity = type == null ? null : type.m_20615_(server.m_129783_());
+				if (entity instanceof Projectile projectile) {
+					projectile.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+					projectile.m_20256_(new Vec3(Double.parseDouble(words[5]), Double.parseDouble(words[6]), Double.parseDouble(words[7])));
+					projectile.m_5602_(player);
+					server.m_129783_().m_7967_(projectile);
+				} else if (type != null) {
+					System.out.println("[error] " + type + " is not a projectile");
+				}
 			} else {
 				System.out.println("Unknown line: " + line);
 			}
 		} catch (RuntimeException e) {
 			System.out.println("[error] " + e);
 		}
+	}
+
+	private static LivingEntity nearestLiving(Vec3 at) {
+		return server.m_129783_().m_6443_(LivingEntity.class, AABB.m_165882_(at, 4, 4, 4), e -> e != player).stream().min(Comparator.comparingDouble(e -> e.m_20182_().m_82557_(at))).orElse(null);
 	}
 
 	private static <T> T lookup(IForgeRegistry<T> registry, String id) {

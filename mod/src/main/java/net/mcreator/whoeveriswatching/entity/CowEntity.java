@@ -1,12 +1,21 @@
 package net.mcreator.whoeveriswatching.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
+import net.mcreator.whoeveriswatching.procedures.CowPriNachalnomPrizyvieSushchnostiProcedure;
+import net.mcreator.whoeveriswatching.procedures.CowPriObnovlieniiTikaSushchnostiProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class CowEntity extends Monster {
@@ -16,6 +25,20 @@ public class CowEntity extends Monster {
 
 	public CowEntity(EntityType<CowEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		CowPriNachalnomPrizyvieSushchnostiProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CowPriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,9 +1,13 @@
 package net.mcreator.whoeveriswatching.entity;
 
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
+import net.mcreator.whoeveriswatching.procedures.HeavyCarrierDefenceProcedure;
+import net.mcreator.whoeveriswatching.procedures.HeavyCarrierStage1PriGibieliSushchnostiProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -60,6 +64,24 @@ public class HeavyCarrierStage1Entity extends Monster implements GeoEntity {
 
 	public HeavyCarrierStage1Entity(EntityType<HeavyCarrierStage1Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		Entity sourceentity = damagesource.m_7639_();
+		HeavyCarrierDefenceProcedure.execute(world, x, y, z, entity, sourceentity);
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		HeavyCarrierStage1PriGibieliSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {
