@@ -1,0 +1,77 @@
+package net.mcreator.whoeveriswatching;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.whoeveriswatching.entity.GloomwatcherEntity;
+import net.mcreator.whoeveriswatching.entity.NotCowEntity;
+import net.mcreator.whoeveriswatching.entity.WitchEntity;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.Main;
+import net.minecraft.world.entity.Entity;
+
+class MobsTest {
+	private static <T extends Entity> T at(Class<T> type, double x, double z) {
+		return Main.start().m_129783_().getEntities().stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20185_() == x && e.m_20189_() == z).findFirst().orElseThrow();
+	}
+
+	@Test
+	void theWitchRunsItsProceduresAndDropsWhenKilled() {
+		String printed = Console.run("summon whoever_is_watching:witch 3 64 40", "tick 20", "hit 3 64 40");
+		WitchEntity witch = at(WitchEntity.class, 3, 40);
+		assertEquals(2, witch.getPersistentData().m_128459_("hell"));
+		assertTrue(printed.contains("[hurt] whoever_is_watching:witch at 3.0 64.0 40.0, health 29.0 (player_attack by Player)"), printed);
+		printed = Console.run("kill 3 64 40");
+		assertTrue(printed.contains("[death] whoever_is_watching:witch dies"), printed);
+		assertTrue(printed.contains("[spawn] item 1 whoever_is_watching:black_slime at 3 64 40"), printed);
+		assertFalse(witch.m_6084_());
+	}
+
+	@Test
+	void theNotCowEvolvesWhenItsCounterPassesItsThreshold() {
+		Console.run("summon whoever_is_watching:not_cow 5 64 50");
+		NotCowEntity notCow = at(NotCowEntity.class, 5, 50);
+		notCow.getPersistentData().m_128347_("evc", 100);
+		String printed = Console.run("tick 299");
+		assertEquals(29900, notCow.getPersistentData().m_128459_("nor"));
+		assertFalse(printed.contains("evolved_not_cow"), printed);
+		printed = Console.run("tick 1");
+		assertTrue(printed.contains("[spawn] whoever_is_watching:evolved_not_cow at 5.5 64.0 50.5"), printed);
+		assertFalse(notCow.m_6084_());
+	}
+
+	@Test
+	void aProjectileRunsItsProcedureWhereItHitsABlock() {
+		String printed = Console.run("setblock 10 64 60 whoever_is_watching:block_black_slime", "shoot whoever_is_watching:black_slime_part 6 64.5 60 1 0 0", "tick 5");
+		assertTrue(printed.contains("[hit] whoever_is_watching:black_slime_part hits Block{whoever_is_watching:block_black_slime} at 10 64 60"), printed);
+		assertEquals(WhoeverIsWatchingModBlocks.SLIME_PART.get(), Main.start().m_129783_().m_8055_(new BlockPos(10, 65, 60)).m_60734_());
+	}
+
+	@Test
+	void aProjectileHurtsTheMobItHits() {
+		String printed = Console.run("summon whoever_is_watching:not_cow 5 64 73", "shoot whoever_is_watching:acid 5 64.5 70 0 0 1", "tick 5");
+		assertTrue(printed.contains("[hit] whoever_is_watching:acid hits whoever_is_watching:not_cow"), printed);
+		assertTrue(printed.contains("[hurt] whoever_is_watching:not_cow at 5.0 64.0 73.0, health 18.0 (arrow by Player)"), printed);
+	}
+
+	@Test
+	void hittingOrKillingWhereNoEntityStandsSaysSo() {
+		String printed = Console.run("hit 300 64 300", "kill 300 64 300");
+		assertTrue(printed.contains("Nothing to hit at 300 64 300"), printed);
+		assertTrue(printed.contains("Nothing to kill at 300 64 300"), printed);
+	}
+
+	@Test
+	void aSyncedAnimationMovesIntoTheAnimationProcedureOnTheLivingTick() {
+		Console.run("summon whoever_is_watching:gloomwatcher 20 64 80");
+		GloomwatcherEntity gloomwatcher = at(GloomwatcherEntity.class, 20, 80);
+		gloomwatcher.setAnimation("attack");
+		Console.run("tick 1");
+		assertEquals("attack", gloomwatcher.animationprocedure);
+		assertEquals("undefined", gloomwatcher.getSyncedAnimation());
+	}
+}
