@@ -2,6 +2,7 @@ package net.mcreator.whoeveriswatching;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -9,10 +10,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.whoeveriswatching.entity.GloomwatcherEntity;
 import net.mcreator.whoeveriswatching.entity.NotCowEntity;
 import net.mcreator.whoeveriswatching.entity.WitchEntity;
+import net.mcreator.whoeveriswatching.entity.model.GloomwatcherModel;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class MobsTest {
 	private static <T extends Entity> T at(Class<T> type, double x, double z) {
@@ -73,5 +78,13 @@ class MobsTest {
 		Console.run("tick 1");
 		assertEquals("attack", gloomwatcher.animationprocedure);
 		assertEquals("undefined", gloomwatcher.getSyncedAnimation());
+	}
+
+	@Test
+	void theGeckoLibModelsReachTheirEntityRenderers() {
+		Main.start();
+		GeoEntityRenderer<?> renderer = (GeoEntityRenderer<?>) EntityRenderersEvent.RENDERERS.get(WhoeverIsWatchingModEntities.GLOOMWATCHER.get());
+		assertInstanceOf(GloomwatcherModel.class, renderer.getGeoModel());
+		assertEquals(16, EntityRenderersEvent.RENDERERS.size());
 	}
 }

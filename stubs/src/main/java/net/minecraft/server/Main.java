@@ -42,6 +42,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -99,6 +100,8 @@ public class Main {
 		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).buildContents(new ResourceKey<>(new ResourceLocation("creative_mode_tab"), id)));
 		CreativeModeTabs.KEYS.values().forEach(key -> new CreativeModeTab.Builder().m_257652_().buildContents(key));
 		ForgeRegistries.ALL.forEach((name, registry) -> System.out.println("Registry " + name + ": " + registry.getKeys().size() + " entries"));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		System.out.println("Entity renderers: " + EntityRenderersEvent.RENDERERS.size());
 		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> System.out.println("Tab " + id + ": " + ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).m_260957_().size() + " items"));
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
