@@ -5,8 +5,8 @@ import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -35,10 +35,6 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return tag.contains(this);
-	}
-
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		if (entity == null)
@@ -47,8 +43,11 @@ public class EntityType<T extends Entity> {
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
 		level.m_7967_(entity);
-		System.out.println("[spawn] " + entity);
 		return entity;
+	}
+
+	public boolean m_204039_(TagKey<EntityType<?>> tag) {
+		return tag.contains(this);
 	}
 
 	public MobCategory m_20674_() {
