@@ -14,6 +14,7 @@ import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModFluids;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModItems;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModMobEffects;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -45,6 +46,8 @@ public class WhoeverIsWatchingMod {
 
 		WhoeverIsWatchingModFluids.REGISTRY.register(bus);
 		WhoeverIsWatchingModParticleTypes.REGISTRY.register(bus);
+
+		WhoeverIsWatchingModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

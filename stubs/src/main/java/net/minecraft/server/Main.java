@@ -169,9 +169,12 @@ public class Main {
 				ItemStack stack = player.m_21205_();
 				if (stack.m_41619_()) {
 					System.out.println("Nothing in hand to use");
+				} else if (player.m_36335_().m_41519_(stack.m_41720_())) {
+					System.out.println(stack.m_41720_() + " is cooling down");
 				} else {
 					InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
-					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+					if (result.m_19095_() != stack)
+						player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 					player.finishUsing();
 					System.out.println("Used " + stack.m_41720_() + ": " + result.m_19089_() + ", holding " + player.m_21205_());
 				}

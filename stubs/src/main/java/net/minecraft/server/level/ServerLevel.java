@@ -4,6 +4,9 @@ package net.minecraft.server.level;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -34,5 +37,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	/** Adds the entity; a dropped item or a projectile prints one line. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (entity instanceof ItemEntity || entity instanceof Projectile)
+			System.out.println("[spawn] " + entity);
+		return super.m_7967_(entity);
 	}
 }

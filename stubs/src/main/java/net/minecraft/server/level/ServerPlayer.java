@@ -3,12 +3,26 @@ package net.minecraft.server.level;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.stats.ServerRecipeBook;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
+	}
+
+	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
+
+	public ServerRecipeBook m_8952_() {
+		return recipeBook;
+	}
+
+	public void m_7902_(ResourceLocation[] recipes) {
+		for (ResourceLocation recipe : recipes)
+			if (recipeBook.unlock(recipe))
+				System.out.println("[recipe] " + m_7755_().getString() + " unlocks " + recipe);
 	}
 
 	public CommandSourceStack m_20203_() {

@@ -1,12 +1,16 @@
 // Stands in for Minecraft's Item.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -43,6 +47,20 @@ public class Item implements ItemLike {
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	private Object renderProperties;
+
+	public Object getRenderPropertiesInternal() {
+		if (renderProperties == null)
+			initializeClient(properties -> renderProperties = properties);
+		return renderProperties;
 	}
 
 	public int m_41459_() {

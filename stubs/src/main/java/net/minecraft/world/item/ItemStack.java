@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -63,6 +64,15 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
+	}
+
+	private String hoverName;
+
+	public ItemStack m_41714_(Component name) {
+		if (!name.getString().equals(hoverName))
+			System.out.println("[item] " + this + " is named " + name.getString());
+		hoverName = name.getString();
+		return this;
 	}
 
 	public ItemStack m_41777_() {

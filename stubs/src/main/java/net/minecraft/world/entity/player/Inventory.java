@@ -29,6 +29,23 @@ public class Inventory {
 		f_35974_.set(slot, stack);
 	}
 
+	public boolean m_36063_(ItemStack stack) {
+		for (ItemStack slot : f_35974_)
+			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_())
+				return true;
+		return false;
+	}
+
+	public void m_6596_() {
+	}
+
+	/** Each carried item's inventory tick, the held one as selected. */
+	public void tick() {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (!f_35974_.get(i).m_41619_())
+				f_35974_.get(i).m_41720_().m_6883_(f_35974_.get(i), f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
+	}
+
 	/** Adds the stack to matching stacks, then to empty slots; false if some is left over. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {

@@ -1,0 +1,16 @@
+package net.mcreator.whoeveriswatching.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CallOfDarknessKazhdyiTikVoVriemiaEffiektaProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_216964_))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 0, false, false));
+	}
+}
