@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
@@ -85,6 +86,15 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
+	}
+
+	private String hoverName;
+
+	public ItemStack m_41714_(Component name) {
+		if (!name.getString().equals(hoverName))
+			System.out.println("[item] " + this + " is named " + name.getString());
+		hoverName = name.getString();
+		return this;
 	}
 
 	public ItemStack m_41777_() {
