@@ -14,6 +14,7 @@ import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModFluids;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModItems;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModMenus;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -42,6 +43,8 @@ public class WhoeverIsWatchingMod {
 		WhoeverIsWatchingModEntities.REGISTRY.register(bus);
 
 		WhoeverIsWatchingModTabs.REGISTRY.register(bus);
+
+		WhoeverIsWatchingModMenus.REGISTRY.register(bus);
 
 		WhoeverIsWatchingModFluids.REGISTRY.register(bus);
 		WhoeverIsWatchingModParticleTypes.REGISTRY.register(bus);

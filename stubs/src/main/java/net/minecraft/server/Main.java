@@ -18,6 +18,9 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -57,6 +60,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Main {
@@ -188,12 +192,32 @@ public class Main {
 						stack.m_41720_().m_7579_(stack, target, player);
 					System.out.println("Hit " + target + " with " + (stack.m_41619_() ? "a bare hand" : stack.m_41720_()));
 				}
+			} else if (words[0].equals("button") && words.length == 2) {
+				pressButton(Integer.parseInt(words[1]));
+			} else if (words[0].equals("close")) {
+				if (Minecraft.m_91087_().f_91080_ == null)
+					System.out.println("No screen is open");
+				else
+					player.m_6915_();
 			} else {
 				System.out.println("Unknown line: " + line);
 			}
 		} catch (RuntimeException e) {
 			System.out.println("[error] " + e);
 		}
+	}
+
+	private static void pressButton(int index) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		List<Button> buttons = screen == null ? List.of() : screen.widgets.stream().filter(Button.class::isInstance).map(Button.class::cast).toList();
+		if (index < 0 || index >= buttons.size()) {
+			System.out.println("No button " + index + " on the screen");
+			return;
+		}
+		System.out.println("Pressed button " + index + " of " + screen.m_96636_().getString());
+		SimpleChannel.press(buttons.get(index)::m_5691_);
+		if (Minecraft.m_91087_().f_91080_ == screen)
+			screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 	}
 
 	private static <T> T lookup(IForgeRegistry<T> registry, String id) {

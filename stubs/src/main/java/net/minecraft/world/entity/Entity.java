@@ -163,4 +163,8 @@ public class Entity implements ICapabilityProvider {
 	public String toString() {
 		return m_7755_().getString() + " at " + Math.round(x * 10) / 10.0 + " " + Math.round(y * 10) / 10.0 + " " + Math.round(z * 10) / 10.0;
 	}
+
+	public double m_20238_(Vec3 pos) {
+		return m_20182_().m_82557_(pos);
+	}
 }

@@ -1,6 +1,7 @@
 // Stands in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.Container;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
@@ -18,4 +19,18 @@ public abstract class AbstractContainerMenu {
 		}
 		return container.m_6643_() == 0 ? 0 : (int) Math.floor(fullness / container.m_6643_() * 14) + (filled > 0 ? 1 : 0);
 	}
+
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
+		this.menuType = menuType;
+		this.f_38840_ = id;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	public abstract boolean m_6875_(Player player);
 }

@@ -189,4 +189,8 @@ public abstract class Level implements LevelAccessor {
 				entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 	}
+
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
 }

@@ -32,6 +32,8 @@ public class SimpleChannel {
 	}
 
 	public <T> void sendToServer(T message) {
+		if (clientPress)
+			return;
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		deliver(message, server == null || server.getPlayers().isEmpty() ? null : server.getPlayers().get(0), NetworkDirection.PLAY_TO_SERVER);
 	}
@@ -50,5 +52,17 @@ public class SimpleChannel {
 		T decoded = registered.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender, direction);
 		registered.handler.accept(decoded, () -> context);
+	}
+
+	private static boolean clientPress;
+
+	/** Plays a press of a screen's button: the screen calls the message's handler itself, so its message to the server is not delivered a second time. */
+	public static void press(Runnable press) {
+		clientPress = true;
+		try {
+			press.run();
+		} finally {
+			clientPress = false;
+		}
 	}
 }

@@ -1,12 +1,27 @@
 package net.mcreator.whoeveriswatching.block.entity;
 
+import javax.annotation.Nullable;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
 
 public class CrusherBlockEntity extends BlockEntity {
 	public CrusherBlockEntity(BlockPos position, BlockState state) {
 		super(WhoeverIsWatchingModBlockEntities.CRUSHER.get(), position, state);
+	}
+
+	private final EnergyStorage energyStorage = new EnergyStorage(3000, 3000, 3000, 0);
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (capability == ForgeCapabilities.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
+		return super.getCapability(capability, facing);
 	}
 }

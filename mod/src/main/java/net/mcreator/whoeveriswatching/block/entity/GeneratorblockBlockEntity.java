@@ -1,12 +1,45 @@
 package net.mcreator.whoeveriswatching.block.entity;
 
+import io.netty.buffer.Unpooled;
+import javax.annotation.Nullable;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlockEntities;
+import net.mcreator.whoeveriswatching.world.inventory.GeneratorMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
 
-public class GeneratorblockBlockEntity extends BlockEntity {
+public class GeneratorblockBlockEntity extends BlockEntity implements MenuProvider {
 	public GeneratorblockBlockEntity(BlockPos position, BlockState state) {
 		super(WhoeverIsWatchingModBlockEntities.GENERATORBLOCK.get(), position, state);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Generator");
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return new GeneratorMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	private final EnergyStorage energyStorage = new EnergyStorage(3000, 3000, 3000, 0);
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (capability == ForgeCapabilities.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
+		return super.getCapability(capability, facing);
 	}
 }

@@ -1,6 +1,8 @@
 // Stands in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.Container;
+import java.util.function.Predicate;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
@@ -49,5 +51,18 @@ public class Inventory {
 			}
 		}
 		return stack.m_41619_();
+	}
+
+	/** Removes up to max items that match, returns how many. */
+	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
+		int removed = 0;
+		for (ItemStack stack : f_35974_) {
+			if (!stack.m_41619_() && matches.test(stack)) {
+				int taken = max < 0 ? stack.m_41613_() : Math.min(max - removed, stack.m_41613_());
+				stack.m_41774_(taken);
+				removed += taken;
+			}
+		}
+		return removed;
 	}
 }

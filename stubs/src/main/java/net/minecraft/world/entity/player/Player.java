@@ -1,6 +1,9 @@
 // Stands in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -42,4 +45,13 @@ public class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 		System.out.println((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
 	}
+
+	public AbstractContainerMenu f_36096_;
+
+	public void m_6915_() {
+		f_36096_ = null;
+		Minecraft.m_91087_().m_91152_(null);
+	}
+
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 }
