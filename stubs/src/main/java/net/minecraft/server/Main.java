@@ -18,25 +18,25 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -45,25 +45,29 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Main {
@@ -223,6 +227,13 @@ public class Main {
 				} else if (type != null) {
 					System.out.println("[error] " + type + " is not a projectile");
 				}
+			} else if (words[0].equals("button") && words.length == 2) {
+				pressButton(Integer.parseInt(words[1]));
+			} else if (words[0].equals("close")) {
+				if (Minecraft.m_91087_().f_91080_ == null)
+					System.out.println("No screen is open");
+				else
+					player.m_6915_();
 			} else {
 				System.out.println("Unknown line: " + line);
 			}
@@ -233,6 +244,19 @@ public class Main {
 
 	private static LivingEntity nearestLiving(Vec3 at) {
 		return server.m_129783_().m_6443_(LivingEntity.class, AABB.m_165882_(at, 4, 4, 4), e -> e != player).stream().min(Comparator.comparingDouble(e -> e.m_20182_().m_82557_(at))).orElse(null);
+	}
+
+	private static void pressButton(int index) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		List<Button> buttons = screen == null ? List.of() : screen.widgets.stream().filter(Button.class::isInstance).map(Button.class::cast).toList();
+		if (index < 0 || index >= buttons.size()) {
+			System.out.println("No button " + index + " on the screen");
+			return;
+		}
+		System.out.println("Pressed button " + index + " of " + screen.m_96636_().getString());
+		SimpleChannel.press(buttons.get(index)::m_5691_);
+		if (Minecraft.m_91087_().f_91080_ == screen)
+			screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 	}
 
 	private static <T> T lookup(IForgeRegistry<T> registry, String id) {

@@ -4,21 +4,22 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.sounds.SoundEvent;
 
 public class ForgeRegistries {
 	/** Every registry, in the order the host fires their registration. */
@@ -39,6 +40,7 @@ public class ForgeRegistries {
 	public static class Keys {
 		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = new ResourceKey<>(new ResourceLocation("root"), ForgeRegistries.TREE_DECORATOR_TYPES.getRegistryName());
 	}
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 
 	private static <T> IForgeRegistry<T> create(String name) {
 		IForgeRegistry<T> registry = new IForgeRegistry<>(name);
