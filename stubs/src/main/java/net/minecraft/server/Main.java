@@ -17,6 +17,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -51,6 +52,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -105,7 +107,7 @@ public class Main {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL.values())
 			modBus.post(new RegisterEvent(registry));
 		for (Event event : new Event[] {new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(),
-				new RegisterColorHandlersEvent.Item(), new RegisterParticleProvidersEvent()})
+				new RegisterColorHandlersEvent.Item(), new RegisterParticleProvidersEvent(), new RegisterKeyMappingsEvent()})
 			modBus.post(event);
 		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).buildContents(new ResourceKey<>(new ResourceLocation("creative_mode_tab"), id)));
 		CreativeModeTabs.KEYS.values().forEach(key -> new CreativeModeTab.Builder().m_257652_().buildContents(key));
@@ -226,6 +228,17 @@ public class Main {
 					server.m_129783_().m_7967_(projectile);
 				} else if (type != null) {
 					System.out.println("[error] " + type + " is not a projectile");
+				}
+			} else if (words[0].equals("key") && words.length == 2) {
+				KeyMapping key = KeyMapping.ALL.values().stream().filter(k -> k.m_90860_().endsWith("." + words[1])).findFirst().orElse(null);
+				if (key == null) {
+					System.out.println("[error] Unknown key '" + words[1] + "'");
+				} else {
+					System.out.println("Pressed key " + key.m_90860_());
+					SimpleChannel.press(() -> {
+						key.m_7249_(true);
+						key.m_7249_(false);
+					});
 				}
 			} else if (words[0].equals("button") && words.length == 2) {
 				pressButton(Integer.parseInt(words[1]));

@@ -175,6 +175,10 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
 	public boolean m_46461_() {
 		return m_46468_() % 24000 < 13000;
 	}
