@@ -28,4 +28,11 @@ public class ResourceKey<T> {
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";
 	}
+
+	private static final java.util.Map<ResourceKey<?>, ResourceKey<?>> KEYS = new java.util.HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
+		return (ResourceKey<T>) KEYS.computeIfAbsent(new ResourceKey<>(registry.location, location), key -> key);
+	}
 }

@@ -40,6 +40,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -188,12 +189,35 @@ public class Main {
 						stack.m_41720_().m_7579_(stack, target, player);
 					System.out.println("Hit " + target + " with " + (stack.m_41619_() ? "a bare hand" : stack.m_41720_()));
 				}
+			} else if (words[0].equals("walk") && words.length == 4) {
+				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+				String blocks = "in " + player.m_9236_().m_8055_(pos) + ", on " + player.m_9236_().m_8055_(pos.m_7495_());
+				walk(player, pos);
+				Vec3 motion = player.m_20184_();
+				System.out.println("Walked to " + pos + ": " + blocks + ", moving " + motion.f_82479_ + " " + motion.f_82480_ + " " + motion.f_82481_);
+			} else if (words[0].equals("break") && words.length == 4) {
+				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+				BlockState state = server.m_129783_().m_8055_(pos);
+				if (state.m_60795_()) {
+					System.out.println("Nothing to break at " + pos);
+				} else {
+					state.m_60734_().onDestroyedByPlayer(state, server.m_129783_(), pos, player, true, null);
+					System.out.println("Broke " + state + " at " + pos);
+				}
 			} else {
 				System.out.println("Unknown line: " + line);
 			}
 		} catch (RuntimeException e) {
 			System.out.println("[error] " + e);
 		}
+	}
+
+	/** Moves the entity to pos: the block there gets its entity-inside hook, the block below its step-on hook. */
+	public static void walk(Entity entity, BlockPos pos) {
+		Level level = entity.m_9236_();
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, entity);
+		level.m_8055_(pos.m_7495_()).m_60734_().m_141947_(level, pos.m_7495_(), level.m_8055_(pos.m_7495_()), entity);
 	}
 
 	private static <T> T lookup(IForgeRegistry<T> registry, String id) {

@@ -1,13 +1,19 @@
 package net.mcreator.whoeveriswatching.block;
 
 import net.mcreator.whoeveriswatching.block.entity.NightmaredoorBlockEntity;
+import net.mcreator.whoeveriswatching.procedures.NightmaredoorPriShchielchkiePKMPoBlokuProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class NightmaredoorBlock extends Block implements EntityBlock {
 	public NightmaredoorBlock() {
@@ -17,5 +23,15 @@ public class NightmaredoorBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new NightmaredoorBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		NightmaredoorPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,11 +1,21 @@
 package net.mcreator.whoeveriswatching.block;
 
+import net.mcreator.whoeveriswatching.procedures.UnderWaterSlimePartPriIzmienieniiSosiednieghoBlokaProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class UnderWaterSlimePartBlock extends Block {
 	public UnderWaterSlimePartBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		UnderWaterSlimePartPriIzmienieniiSosiednieghoBlokaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.server.players;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
@@ -11,5 +12,9 @@ public class PlayerList {
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
+	}
+
+	public void m_240416_(Component message, boolean overlay) {
+		System.out.println("[system] " + message.getString());
 	}
 }

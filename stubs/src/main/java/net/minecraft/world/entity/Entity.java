@@ -163,4 +163,40 @@ public class Entity implements ICapabilityProvider {
 	public String toString() {
 		return m_7755_().getString() + " at " + Math.round(x * 10) / 10.0 + " " + Math.round(y * 10) / 10.0 + " " + Math.round(z * 10) / 10.0;
 	}
+
+	private static int nextId;
+	private final int id = ++nextId;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float xRot;
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_5997_(double x, double y, double z) {
+		deltaMovement = new Vec3(deltaMovement.f_82479_ + x, deltaMovement.f_82480_ + y, deltaMovement.f_82481_ + z);
+	}
+
+	/** Moves the entity into another level's entity list. */
+	public void setLevel(Level level) {
+		this.level.getEntities().remove(this);
+		this.level = level;
+		level.m_7967_(this);
+	}
 }

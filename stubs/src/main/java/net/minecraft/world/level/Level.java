@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -84,7 +86,19 @@ public abstract class Level implements LevelAccessor {
 		} else if (blockEntities.containsKey(pos)) {
 			blockEntities.get(pos).m_155250_(state);
 		}
+		if (!old.equals(state))
+			System.out.println("[block] " + pos + ": " + old + " -> " + state);
+		if ((flags & 1) != 0)
+			m_46672_(pos, state.m_60734_());
 		return true;
+	}
+
+	/** Tells the six blocks next to pos that the block at pos changed. */
+	public void m_46672_(BlockPos pos, Block block) {
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbour = pos.m_121945_(direction);
+			m_8055_(neighbour).m_60734_().m_6861_(m_8055_(neighbour), this, neighbour, block, pos, false);
+		}
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -188,5 +202,14 @@ public abstract class Level implements LevelAccessor {
 			if (!entity.m_213877_())
 				entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	private final LevelData levelData = new LevelData();
+
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 }

@@ -24,4 +24,8 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	void m_186460_(BlockPos pos, Block block, int delay);
+
+	default void m_46796_(int type, BlockPos pos, int data) {
+		System.out.println("[level event] " + type + " at " + pos);
+	}
 }

@@ -42,4 +42,10 @@ public class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 		System.out.println((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
 	}
+
+	private final Abilities abilities = new Abilities();
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
 }

@@ -5,5 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_50083_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
 }
