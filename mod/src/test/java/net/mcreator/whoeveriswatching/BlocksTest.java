@@ -2,14 +2,19 @@ package net.mcreator.whoeveriswatching;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.whoeveriswatching.block.entity.NightmaredoorBlockEntity;
+import net.mcreator.whoeveriswatching.block.model.LandmineABlockModel;
+import net.mcreator.whoeveriswatching.block.model.LandmineADisplayModel;
+import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlockEntities;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModItems;
 import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables.WorldVariables;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -24,6 +29,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class BlocksTest {
 	private static ServerLevel level() {
@@ -130,5 +139,16 @@ class BlocksTest {
 		loaded.m_142466_(door.m_187480_());
 		assertTrue(loaded.getPersistentData().m_128471_("spawn"));
 		assertFalse(new NightmaredoorBlockEntity(door.m_58899_(), door.m_58900_()).getPersistentData().m_128471_("spawn"));
+	}
+
+	@Test
+	void animatedBlocksReachTheirRenderersAndModels() {
+		Main.start();
+		long rendered = ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().stream().filter(type -> BlockEntityRenderers.create(type) != null).count();
+		assertEquals(9, rendered);
+		GeoBlockRenderer<?> block = (GeoBlockRenderer<?>) BlockEntityRenderers.create(WhoeverIsWatchingModBlockEntities.LANDMINE_A.get());
+		assertInstanceOf(LandmineABlockModel.class, block.getGeoModel());
+		GeoItemRenderer<?> item = (GeoItemRenderer<?>) IClientItemExtensions.of(WhoeverIsWatchingModItems.LANDMINE_A.get()).getCustomRenderer();
+		assertInstanceOf(LandmineADisplayModel.class, item.getGeoModel());
 	}
 }

@@ -1,12 +1,15 @@
 // Stands in for Minecraft's Item.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -98,5 +101,16 @@ public class Item implements ItemLike {
 			fireResistant = true;
 			return this;
 		}
+	}
+
+	private Object renderProperties;
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		if (renderProperties == null)
+			initializeClient(properties -> renderProperties = properties);
+		return renderProperties;
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.whoeveriswatching.block.renderer;
+
+import net.mcreator.whoeveriswatching.block.display.TheMainBlockOfTheSpaceCommunicationTowerDisplayItem;
+import net.mcreator.whoeveriswatching.block.model.TheMainBlockOfTheSpaceCommunicationTowerDisplayModel;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class TheMainBlockOfTheSpaceCommunicationTowerDisplayItemRenderer extends GeoItemRenderer<TheMainBlockOfTheSpaceCommunicationTowerDisplayItem> {
+	public TheMainBlockOfTheSpaceCommunicationTowerDisplayItemRenderer() {
+		super(new TheMainBlockOfTheSpaceCommunicationTowerDisplayModel());
+	}
+}
