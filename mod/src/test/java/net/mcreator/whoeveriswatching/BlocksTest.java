@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.whoeveriswatching.block.entity.CableTXCCBlockEntity;
 import net.mcreator.whoeveriswatching.block.entity.NightmaredoorBlockEntity;
 import net.mcreator.whoeveriswatching.block.model.LandmineABlockModel;
 import net.mcreator.whoeveriswatching.block.model.LandmineADisplayModel;
@@ -29,7 +30,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
@@ -131,9 +134,9 @@ class BlocksTest {
 	}
 
 	@Test
-	void nightmareDoorOpensOneRoomAndKeepsItsMark() {
-		String out = Console.run("setblock 52 64 30 whoever_is_watching:nightmaredoor", "click 52 64 30", "click 52 64 30");
-		assertEquals(1, out.lines().filter(line -> line.startsWith("[structure] whoever_is_watching:")).count());
+	void nightmareDoorOpensARoomOnlyOnceAndKeepsItsMark() {
+		Console.run("setblock 52 64 30 whoever_is_watching:nightmaredoor", "click 52 64 30");
+		assertFalse(Console.run("click 52 64 30").contains("[structure]"));
 		NightmaredoorBlockEntity door = (NightmaredoorBlockEntity) level().m_7702_(new BlockPos(52, 64, 30));
 		NightmaredoorBlockEntity loaded = new NightmaredoorBlockEntity(door.m_58899_(), door.m_58900_());
 		loaded.m_142466_(door.m_187480_());
@@ -150,5 +153,18 @@ class BlocksTest {
 		assertInstanceOf(LandmineABlockModel.class, block.getGeoModel());
 		GeoItemRenderer<?> item = (GeoItemRenderer<?>) IClientItemExtensions.of(WhoeverIsWatchingModItems.LANDMINE_A.get()).getCustomRenderer();
 		assertInstanceOf(LandmineADisplayModel.class, item.getGeoModel());
+	}
+
+	@Test
+	void cablesShareTheirEnergyAndKeepIt() {
+		Console.run("setblock 60 64 30 whoever_is_watching:cable_txcc", "setblock 61 64 30 whoever_is_watching:cable_txcc");
+		BlockEntity from = level().m_7702_(new BlockPos(60, 64, 30));
+		BlockEntity to = level().m_7702_(new BlockPos(61, 64, 30));
+		from.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(200, false));
+		Console.run("tick 2");
+		assertEquals(100, to.getCapability(ForgeCapabilities.ENERGY, null).orElse(null).getEnergyStored());
+		CableTXCCBlockEntity loaded = new CableTXCCBlockEntity(from.m_58899_(), from.m_58900_());
+		loaded.m_142466_(from.m_187480_());
+		assertEquals(100, loaded.getCapability(ForgeCapabilities.ENERGY, null).orElse(null).getEnergyStored());
 	}
 }

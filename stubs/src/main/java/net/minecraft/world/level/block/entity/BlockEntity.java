@@ -16,6 +16,7 @@ public class BlockEntity implements ICapabilityProvider {
 	protected Level f_58857_;
 	private BlockState blockState;
 	private CompoundTag persistentData = new CompoundTag();
+	protected boolean f_58859_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
