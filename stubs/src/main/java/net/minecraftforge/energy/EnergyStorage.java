@@ -1,8 +1,14 @@
 // Stands in for Forge's EnergyStorage.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+
 public class EnergyStorage implements IEnergyStorage {
-	protected int energy, capacity, maxReceive, maxExtract;
+	protected int energy;
+	protected int capacity;
+	protected int maxReceive;
+	protected int maxExtract;
 
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
 		this.capacity = capacity;
@@ -13,6 +19,8 @@ public class EnergyStorage implements IEnergyStorage {
 
 	@Override
 	public int receiveEnergy(int maxReceive, boolean simulate) {
+		if (!canReceive())
+			return 0;
 		int received = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
 		if (!simulate)
 			energy += received;
@@ -21,6 +29,8 @@ public class EnergyStorage implements IEnergyStorage {
 
 	@Override
 	public int extractEnergy(int maxExtract, boolean simulate) {
+		if (!canExtract())
+			return 0;
 		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
 		if (!simulate)
 			energy -= extracted;
@@ -45,5 +55,15 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public boolean canReceive() {
 		return maxReceive > 0;
+	}
+
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	public void deserializeNBT(Tag nbt) {
+		if (!(nbt instanceof IntTag intNbt))
+			throw new IllegalArgumentException("Can not deserialize to an instance that isn't the default implementation");
+		energy = intNbt.m_7047_();
 	}
 }

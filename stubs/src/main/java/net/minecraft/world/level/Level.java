@@ -10,12 +10,13 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -101,7 +102,19 @@ public abstract class Level implements LevelAccessor {
 		} else if (blockEntities.containsKey(pos)) {
 			blockEntities.get(pos).m_155250_(state);
 		}
+		if (!old.equals(state))
+			System.out.println("[block] " + pos + ": " + old + " -> " + state);
+		if ((flags & 1) != 0)
+			m_46672_(pos, state.m_60734_());
 		return true;
+	}
+
+	/** Tells the six blocks next to pos that the block at pos changed. */
+	public void m_46672_(BlockPos pos, Block block) {
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbour = pos.m_121945_(direction);
+			m_8055_(neighbour).m_60734_().m_6861_(m_8055_(neighbour), this, neighbour, block, pos, false);
+		}
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -221,5 +234,8 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46805_(BlockPos pos) {
 		return true;
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 }

@@ -1,13 +1,13 @@
 // Stands in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -68,4 +68,9 @@ public class Player extends LivingEntity {
 	}
 
 	public final InventoryMenu f_36095_ = new InventoryMenu();
+	private final Abilities abilities = new Abilities();
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
 }
