@@ -16,6 +16,7 @@ import net.minecraft.server.Main;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldTest {
@@ -26,6 +27,7 @@ class WorldTest {
 		assertEquals(1, ForgeRegistries.POTIONS.getKeys().size());
 		assertTrue(ForgeRegistries.SOUND_EVENTS.getKeys().size() > 100);
 		assertEquals(3, ForgeRegistries.ALL.get(new ResourceLocation("worldgen/tree_decorator_type")).getKeys().size());
+		assertEquals(9, EntityRenderersEvent.LAYERS.size());
 	}
 
 	@Test

@@ -113,6 +113,7 @@ public class Main {
 		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).buildContents(new ResourceKey<>(new ResourceLocation("creative_mode_tab"), id)));
 		CreativeModeTabs.KEYS.values().forEach(key -> new CreativeModeTab.Builder().m_257652_().buildContents(key));
 		ForgeRegistries.ALL.forEach((name, registry) -> System.out.println("Registry " + name + ": " + registry.getKeys().size() + " entries"));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		System.out.println("Entity renderers: " + EntityRenderersEvent.RENDERERS.size());
 		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> System.out.println("Tab " + id + ": " + ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).m_260957_().size() + " items"));
