@@ -39,4 +39,8 @@ public class TagKey<T> {
 	public void add(Object value) {
 		MEMBERS.computeIfAbsent(id(), k -> new HashSet<>()).add(value);
 	}
+
+	public Set<Object> members() {
+		return MEMBERS.getOrDefault(id(), Set.of());
+	}
 }

@@ -54,4 +54,8 @@ public class IForgeRegistry<T> implements Registry<T> {
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
+
+	public net.minecraftforge.registries.tags.ITagManager<T> tags() {
+		return new net.minecraftforge.registries.tags.ITagManager<>();
+	}
 }

@@ -12,6 +12,7 @@ public class Registries {
 	public static final ResourceKey<Registry<Level>> f_256858_ = key("dimension");
 	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = key("entity_type");
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = key("creative_mode_tab");
+	public static final ResourceKey<Registry<net.minecraft.world.damagesource.DamageType>> f_268580_ = key("damage_type");
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name));

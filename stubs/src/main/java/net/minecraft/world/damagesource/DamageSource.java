@@ -15,6 +15,10 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
+	public DamageSource(net.minecraft.core.Holder<DamageType> type) {
+		this(((net.minecraft.core.Holder.Reference<DamageType>) type).key(), null, null);
+	}
+
 	public Entity m_7639_() {
 		return causingEntity;
 	}

@@ -235,4 +235,22 @@ public class Entity implements ICapabilityProvider {
 		this.level = level;
 		level.m_7967_(this);
 	}
+
+	public net.minecraft.server.MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	public net.minecraft.world.phys.Vec2 m_20155_() {
+		return new net.minecraft.world.phys.Vec2(m_146909_(), m_146908_());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public int remainingFireTicks;
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = seconds * 20;
+	}
 }

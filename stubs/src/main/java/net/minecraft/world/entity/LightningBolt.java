@@ -13,4 +13,10 @@ public class LightningBolt extends Entity {
 	public Component m_7755_() {
 		return Component.m_237113_("Lightning Bolt");
 	}
+
+	public boolean visualOnly;
+
+	public void m_20874_(boolean visualOnly) {
+		this.visualOnly = visualOnly;
+	}
 }

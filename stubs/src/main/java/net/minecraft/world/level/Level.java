@@ -238,4 +238,12 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
+
+	public static enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		System.out.println("[explosion] power " + power + " at " + BlockPos.m_274561_(x, y, z) + " (" + interaction.name().toLowerCase() + ")");
+	}
 }

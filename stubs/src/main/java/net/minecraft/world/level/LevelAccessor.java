@@ -37,4 +37,8 @@ public interface LevelAccessor extends LevelReader {
 	default void m_46796_(int type, BlockPos pos, int data) {
 		System.out.println("[level event] " + type + " at " + pos);
 	}
+
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return net.minecraft.core.RegistryAccess.EMPTY;
+	}
 }

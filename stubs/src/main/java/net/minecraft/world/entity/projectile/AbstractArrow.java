@@ -49,4 +49,10 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8060_(hit);
 		f_36703_ = true;
 	}
+
+	public void m_36767_(byte pierceLevel) {
+	}
+
+	public void m_36762_(boolean critArrow) {
+	}
 }
