@@ -1,6 +1,7 @@
 package net.mcreator.whoeveriswatching.entity;
 
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
+import net.mcreator.whoeveriswatching.procedures.Missileai1PriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,6 +17,12 @@ public class MissileAi1Entity extends Monster {
 
 	public MissileAi1Entity(EntityType<MissileAi1Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Missileai1PriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.whoeveriswatching.entity;
 
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
+import net.mcreator.whoeveriswatching.procedures.FD64Procedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -36,6 +37,12 @@ public class MutatedCowEntity extends Monster {
 
 	public MutatedCowEntity(EntityType<MutatedCowEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		FD64Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

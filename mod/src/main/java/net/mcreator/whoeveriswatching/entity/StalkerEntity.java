@@ -1,6 +1,7 @@
 package net.mcreator.whoeveriswatching.entity;
 
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
+import net.mcreator.whoeveriswatching.procedures.StalkerPriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -36,6 +37,12 @@ public class StalkerEntity extends Monster {
 
 	public StalkerEntity(EntityType<StalkerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		StalkerPriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {
