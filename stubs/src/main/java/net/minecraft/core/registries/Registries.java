@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.damagesource.DamageType;
 
 public class Registries {
 	public static final ResourceKey<Registry<Level>> f_256858_ = key("dimension");
@@ -16,4 +17,6 @@ public class Registries {
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name));
 	}
+
+	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.core.Holder;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
@@ -29,5 +30,9 @@ public class DamageSource {
 
 	public String m_19385_() {
 		return type.m_135782_().m_135815_();
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type.key(), null, null);
 	}
 }

@@ -24,6 +24,8 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.world.level.block.Blocks;
 
 public class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
@@ -234,5 +236,49 @@ public class Entity implements ICapabilityProvider {
 		this.level.getEntities().remove(this);
 		this.level = level;
 		level.m_7967_(this);
+	}
+
+	private int airSupply = 300;
+	private int remainingFireTicks;
+	private boolean sprinting;
+
+	public boolean m_20069_() {
+		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+	}
+
+	public int m_20146_() {
+		return airSupply;
+	}
+
+	public void m_20301_(int air) {
+		airSupply = air;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	/** Turns the entity to look at the target (the anchor is its eyes or feet). */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.f_82479_ - x, dz = target.f_82481_ - z;
+		double dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? m_20188_() : y);
+		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.core.RegistryAccess;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_5776_();
@@ -36,5 +37,9 @@ public interface LevelAccessor extends LevelReader {
 	RandomSource m_213780_();
 	default void m_46796_(int type, BlockPos pos, int data) {
 		System.out.println("[level event] " + type + " at " + pos);
+	}
+
+	default RegistryAccess m_9598_() {
+		return RegistryAccess.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
@@ -12,5 +13,9 @@ public enum Rotation {
 		for (int i = 0; i < ordinal(); i++)
 			direction = direction.m_122427_();
 		return direction;
+	}
+
+	public static Rotation m_221990_(RandomSource random) {
+		return values()[random.m_188503_(values().length)];
 	}
 }

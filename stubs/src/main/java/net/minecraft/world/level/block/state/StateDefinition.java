@@ -39,4 +39,11 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 	}
+
+	public Property<?> m_61081_(String name) {
+		for (Property<?> property : properties)
+			if (property.m_61708_().equals(name))
+				return property;
+		return null;
+	}
 }

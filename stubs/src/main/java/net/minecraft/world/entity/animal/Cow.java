@@ -1,0 +1,11 @@
+// Stands in for Minecraft's Cow (the stand-in registers no vanilla animals, so none is ever made).
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Cow extends Animal {
+	public Cow(EntityType<? extends Cow> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft's Pig (the stand-in registers no vanilla animals, so none is ever made).
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Pig extends Animal {
+	public Pig(EntityType<? extends Pig> type, Level level) {
+		super(type, level);
+	}
+}
