@@ -7,7 +7,9 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
@@ -15,6 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.level.LevelEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -23,7 +26,17 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		addLevel(Level.f_46428_);
+		addLevel(Level.f_46429_);
+		addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("whoever_is_watching:nightmare_doors")));
+		addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("whoever_is_watching:nightmare_missile")));
+	}
+
+	/** Makes a level of that dimension and fires its load event. */
+	private void addLevel(ResourceKey<Level> dimension) {
+		ServerLevel level = new ServerLevel(this, dimension);
+		levels.put(dimension, level);
+		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

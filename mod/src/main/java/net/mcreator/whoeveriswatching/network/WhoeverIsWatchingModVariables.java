@@ -75,7 +75,7 @@ public class WhoeverIsWatchingModVariables {
 		public boolean Hardmode = false;
 		public boolean G_1 = false;
 		public boolean G_2 = false;
-		public boolean generation = false;
+		public boolean generation = true;
 		public double Missiles_spawn = 0;
 		public double missile_spawn_max = 0;
 		public double Patience = 0;

@@ -80,6 +80,9 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = effects.get(effect.m_19544_());
+		if (old != null && (old.m_19564_() > effect.m_19564_() || old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_()))
+			return false;
 		effects.put(effect.m_19544_(), effect);
 		System.out.println("[effect] " + m_7755_().getString() + " gets " + effect);
 		return true;

@@ -14,7 +14,7 @@ public class StructureTemplate {
 	}
 
 	public boolean m_230328_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		System.out.println("[structure] " + id + " placed at " + pos);
-		return true;
+		System.out.println("[structure] " + id + " is not loaded: nothing placed at " + pos);
+		return false;
 	}
 }
