@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -48,7 +50,7 @@ class WorldMoreTest {
 	@AfterEach
 	void bringThePlayerHome() {
 		Main.player().m_8999_(Main.start().m_129783_(), 0, 64, 0, 0, 0);
-		new java.util.ArrayList<>(Main.player().m_21220_()).forEach(e -> Main.player().m_21195_(e.m_19544_()));
+		new ArrayList<>(Main.player().m_21220_()).forEach(e -> Main.player().m_21195_(e.m_19544_()));
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
 			Main.player().m_8061_(slot, ItemStack.f_41583_);
 		Main.player().m_6858_(false);
