@@ -1,18 +1,11 @@
-// Stands in for Minecraft's Holder.
+// Stands in for Minecraft's Holder: a reference to a registry entry by its key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
+	ResourceKey<T> key();
 
-		public Reference(ResourceKey<T> key) {
-			this.key = key;
-		}
-
-		public ResourceKey<T> key() {
-			return key;
-		}
+	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
 	}
 }

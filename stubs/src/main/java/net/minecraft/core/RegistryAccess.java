@@ -1,13 +1,12 @@
-// Stands in for Minecraft's RegistryAccess: the data-driven registries (damage types) hold no entries, only their keys.
+// Stands in for Minecraft's RegistryAccess: hands out the registries by their keys (only references by key are used).
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-public interface RegistryAccess {
-	RegistryAccess EMPTY = new RegistryAccess() {
-	};
+public class RegistryAccess {
+	public static final RegistryAccess INSTANCE = new RegistryAccess();
 
-	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		return name -> null;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.core.Holder;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
@@ -13,10 +14,6 @@ public class DamageSource {
 		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-	}
-
-	public DamageSource(net.minecraft.core.Holder<DamageType> type) {
-		this(((net.minecraft.core.Holder.Reference<DamageType>) type).key(), null, null);
 	}
 
 	public Entity m_7639_() {
@@ -33,5 +30,9 @@ public class DamageSource {
 
 	public String m_19385_() {
 		return type.m_135782_().m_135815_();
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type.key(), null, null);
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.core.RegistryAccess;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_5776_();
@@ -38,7 +39,7 @@ public interface LevelAccessor extends LevelReader {
 		System.out.println("[level event] " + type + " at " + pos);
 	}
 
-	default net.minecraft.core.RegistryAccess m_9598_() {
-		return net.minecraft.core.RegistryAccess.EMPTY;
+	default RegistryAccess m_9598_() {
+		return RegistryAccess.INSTANCE;
 	}
 }
