@@ -108,7 +108,7 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41613_() + " " + m_41720_();
+		return m_41619_() ? "nothing" : m_41613_() + " " + m_41720_();
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {
