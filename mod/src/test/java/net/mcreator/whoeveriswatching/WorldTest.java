@@ -47,6 +47,18 @@ class WorldTest {
 	}
 
 	@Test
+	void blinkKeyClosesTheEyesUnlessReasonIsLost() {
+		Main.player().getPersistentData().m_128347_("morga", 0);
+		Console.run("key blink");
+		assertEquals(979, Main.player().getPersistentData().m_128459_("morga"));
+		Main.player().getPersistentData().m_128347_("morga", 0);
+		String out = Console.run("effect whoever_is_watching:loss_of_reason 100", "key blink");
+		assertTrue(out.contains("[actionbar] I can't close my eyes."));
+		assertEquals(0, Main.player().getPersistentData().m_128459_("morga"));
+		Main.player().m_21195_(WhoeverIsWatchingModMobEffects.LOSS_OF_REASON.get());
+	}
+
+	@Test
 	void particlesHaveProvidersAndInfectionSmokeFadesOverAir() {
 		Main.start();
 		ForgeRegistries.PARTICLE_TYPES.getValues().forEach(type -> assertTrue(Minecraft.m_91087_().f_91061_.hasProvider(type), type.toString()));
