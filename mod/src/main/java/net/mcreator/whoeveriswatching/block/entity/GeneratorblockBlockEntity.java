@@ -6,6 +6,8 @@ import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlockEntities;
 import net.mcreator.whoeveriswatching.world.inventory.GeneratorMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -35,6 +37,19 @@ public class GeneratorblockBlockEntity extends BlockEntity implements MenuProvid
 	}
 
 	private final EnergyStorage energyStorage = new EnergyStorage(3000, 3000, 3000, 0);
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
+	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
