@@ -198,9 +198,7 @@ public class Main {
 					System.out.println("Used " + stack.m_41720_() + ": " + result.m_19089_() + ", holding " + player.m_21205_());
 				}
 			} else if (words[0].equals("hit") && words.length == 4) {
-				Vec3 at = new Vec3(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
-				LivingEntity target = server.m_129783_().m_6443_(LivingEntity.class, AABB.m_165882_(at, 4, 4, 4), e -> e != player).stream()
-						.min(Comparator.comparingDouble(e -> e.m_20182_().m_82557_(at))).orElse(null);
+				LivingEntity target = nearestLiving(new Vec3(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3])));
 				if (target == null) {
 					System.out.println("Nothing to hit at " + words[1] + " " + words[2] + " " + words[3]);
 				} else {
