@@ -85,6 +85,16 @@ class CommandsTest {
 	}
 
 	@Test
+	void consoleMistakesAreRefusedAndChangeNothing() {
+		Console.run("/set_phase_2", "select 1");
+		String out = Console.run("/set_phase_9", "select 40");
+		assertEquals(List.of("> /set_phase_9", "[error] Unknown or incomplete command: set_phase_9", "> select 40", "[error] Slot 40 is not in the hotbar (0 to 8)"), out.lines().toList());
+		assertTrue(map().phase2);
+		assertEquals(1, Main.player().m_150109_().f_35977_);
+		Console.run("select 0");
+	}
+
+	@Test
 	void queuedWorkRunsAfterItsTicks() {
 		boolean[] ran = new boolean[1];
 		Main.start();

@@ -25,6 +25,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -39,13 +41,15 @@ class ContentTest {
 	@Test
 	void registriesHoldTheirEntries() {
 		Main.start();
-		assertEquals(WhoeverIsWatchingModBlocks.REGISTRY.getEntries().size(), ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(WhoeverIsWatchingModItems.REGISTRY.getEntries().size(), ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(WhoeverIsWatchingModEntities.REGISTRY.getEntries().size(), ForgeRegistries.ENTITY_TYPES.getKeys().size());
-		assertEquals(233, ForgeRegistries.BLOCKS.getKeys().size());
+		assertEquals(250, ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(84, ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys().size());
 		assertEquals(4, ForgeRegistries.FLUIDS.getKeys().size());
 		assertTrue(WhoeverIsWatchingModTabs.INFECTED_SPAWN_EGGS.get().m_260957_().size() > 0);
+		CreativeModeTab ingredients = CreativeModeTab.builder().m_257652_();
+		ingredients.buildContents(CreativeModeTabs.f_256968_);
+		assertEquals(156, ingredients.m_260957_().size());
 		for (var block : WhoeverIsWatchingModBlocks.REGISTRY.getEntries())
 			assertTrue(block.get() instanceof LiquidBlock || block.get().m_5456_() != null, "block item of " + block.getId());
 	}

@@ -60,6 +60,13 @@ class GuisTest {
 	}
 
 	@Test
+	void windTestLabelsShowTheWindCommand() {
+		String out = Console.run("setblock 9 64 0 whoever_is_watching:wind_test_block", "/wind true", "click 9 64 0", "close", "/wind false", "click 9 64 0", "close");
+		assertTrue(out.contains("[text] Wind: on\n".repeat(5)), out);
+		assertTrue(out.contains("[text] Wind: off\n".repeat(5)), out);
+	}
+
+	@Test
 	void manualOpensFromItsItemAndTurnsPages() {
 		hold(InteractionHand.MAIN_HAND, new ItemStack(WhoeverIsWatchingModItems.MANUAL.get()));
 		String out = Console.run("use", "button 0", "button 1", "button 0", "close");
@@ -72,11 +79,10 @@ class GuisTest {
 		hold(InteractionHand.MAIN_HAND, new ItemStack(WhoeverIsWatchingModItems.MANUAL.get()));
 		String out = Console.run("use", "button 0", "button 1", "button 1", "close");
 		assertFalse(out.contains("Opened ManualGuiSlug"), out);
-		hold(InteractionHand.OFF_HAND, Main.player().m_21205_());
+		Console.run("swap");
 		hold(InteractionHand.MAIN_HAND, new ItemStack(WhoeverIsWatchingModItems.MISSING_PAGE_SLUG.get()));
-		Console.run("use");
-		hold(InteractionHand.MAIN_HAND, Main.player().m_21206_());
-		out = Console.run("use", "button 0", "button 1", "button 1", "close");
+		out = Console.run("use", "swap", "use", "button 0", "button 1", "button 1", "close");
+		assertTrue(out.contains("[chat] Page added!"), out);
 		assertTrue(out.contains("Opened ManualGuiSlug"), out);
 	}
 }

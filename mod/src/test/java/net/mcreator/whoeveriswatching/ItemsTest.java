@@ -51,15 +51,22 @@ class ItemsTest {
 
 	@Test
 	void consoleUsesTicksAndHitsWithItems() {
-		String out = Console.run("give whoever_is_watching:bandage", "use", "give whoever_is_watching:black_heart", "tick 200", "give whoever_is_watching:infectiousclock", "select 2", "use",
+		String out = Console.run("/set_phase_0", "give whoever_is_watching:bandage", "use", "give whoever_is_watching:black_heart", "tick 200", "give whoever_is_watching:infectiousclock", "select 2", "use",
 				"select 3", "use", "give whoever_is_watching:acid_blade", "select 3", "summon whoever_is_watching:cow 40 64 40", "hit 40 64 40");
 		assertTrue(out.contains("[effect] Player gets minecraft:f_19605_ x3 for 200 ticks"));
 		assertTrue(player().m_8952_().m_12711_(new ResourceLocation("cr_3")));
-		assertTrue(out.contains("[actionbar] "));
+		assertTrue(out.contains("[actionbar] 0\n"), out);
 		assertTrue(player().m_36335_().m_41519_(WhoeverIsWatchingModItems.INFECTIOUSCLOCK.get()));
 		assertTrue(out.contains("Nothing in hand to use"));
 		CowEntity cow = (CowEntity) player().m_9236_().getEntities().stream().filter(e -> e instanceof CowEntity && e.m_20185_() == 40).findFirst().orElseThrow();
 		assertTrue(cow.m_21023_(MobEffects.f_19614_));
+	}
+
+	@Test
+	void theClockShowsThePhasePointsOnceShiftHasToggledIt() {
+		String out = Console.run("/phase set 2", "give whoever_is_watching:infectiousclock", "shift on", "use", "shift off", "use");
+		assertTrue(out.contains("[actionbar] Points\n"), out);
+		assertTrue(out.contains("[actionbar] 1200.0\n"), out);
 	}
 
 	@Test

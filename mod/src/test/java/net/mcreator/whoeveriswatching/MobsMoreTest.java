@@ -16,7 +16,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
 
 class MobsMoreTest {
 	private static <T extends Entity> T at(Class<T> type, double x, double z) {
@@ -49,8 +48,7 @@ class MobsMoreTest {
 
 	@Test
 	void theInvaderInfectsTheGroundItStandsOnAndWeakensBeforePhaseThree() {
-		Main.start().m_129783_().m_46597_(new BlockPos(120, 63, 40), Blocks.f_50440_.m_49966_());
-		String printed = Console.run("/set_phase_0", "summon whoever_is_watching:invader_stage_1 120 64 40", "tick 1");
+		String printed = Console.run("setblock 120 63 40 minecraft:grass_block", "/set_phase_0", "summon whoever_is_watching:invader_stage_1 120 64 40", "tick 1");
 		assertEquals(WhoeverIsWatchingModBlocks.INFECTED_SOIL.get(), Main.start().m_129783_().m_8055_(new BlockPos(120, 63, 40)).m_60734_());
 		assertTrue(printed.contains("[hurt] whoever_is_watching:invader_stage_1 at 120.0 64.0 40.0, health 19.0"), printed);
 	}
@@ -65,6 +63,18 @@ class MobsMoreTest {
 		assertTrue(printed.contains("[explosion] power 3.0 at 125 67 50 (mob)"), printed);
 		assertTrue(printed.contains("[spawn] whoever_is_watching:missile_sound_entity"), printed);
 		assertFalse(missile.m_6084_());
+	}
+
+	@Test
+	void theMissileDropsItsSecondStageFromTwoHundredBlocksAboveItsTargetAndItFalls() {
+		Console.run("setblock 140 64 80 whoever_is_watching:block_black_slime", "summon whoever_is_watching:missile_ai_1 150 64 80");
+		MissileAi1Entity missile = at(MissileAi1Entity.class, 150, 80);
+		missile.getPersistentData().m_128347_("X", 140);
+		missile.getPersistentData().m_128347_("Y", 65);
+		missile.getPersistentData().m_128347_("Z", 80);
+		assertTrue(Console.run("tick 101").contains("[spawn] whoever_is_watching:missile_2 at 140.0 265.0 80.0"));
+		String printed = Console.run("tick 100");
+		assertTrue(printed.contains("[hit] whoever_is_watching:missile_2 hits Block{whoever_is_watching:block_black_slime} at 140 64 80"), printed);
 	}
 
 	@Test

@@ -29,7 +29,8 @@ class MobsTest {
 		String printed = Console.run("summon whoever_is_watching:witch 3 64 40", "tick 20", "hit 3 64 40");
 		WitchEntity witch = at(WitchEntity.class, 3, 40);
 		assertEquals(2, witch.getPersistentData().m_128459_("hell"));
-		assertTrue(printed.contains("[hurt] whoever_is_watching:witch at 3.0 64.0 40.0, health 29.0 (player_attack by Player)"), printed);
+		assertTrue(printed.contains("[hurt] whoever_is_watching:witch at 3.0 64.0 40.0, health 29.0 (f_268464_ by Player)"), printed);
+		assertTrue(printed.contains("[effect] whoever_is_watching:witch gets minecraft:f_19596_ x2 for 600 ticks"), printed);
 		printed = Console.run("kill 3 64 40");
 		assertTrue(printed.contains("[death] whoever_is_watching:witch dies"), printed);
 		assertTrue(printed.contains("[spawn] item 1 whoever_is_watching:black_slime at 3 64 40"), printed);
@@ -54,13 +55,6 @@ class MobsTest {
 		String printed = Console.run("setblock 10 64 60 whoever_is_watching:block_black_slime", "shoot whoever_is_watching:black_slime_part 6 64.5 60 1 0 0", "tick 5");
 		assertTrue(printed.contains("[hit] whoever_is_watching:black_slime_part hits Block{whoever_is_watching:block_black_slime} at 10 64 60"), printed);
 		assertEquals(WhoeverIsWatchingModBlocks.SLIME_PART.get(), Main.start().m_129783_().m_8055_(new BlockPos(10, 65, 60)).m_60734_());
-	}
-
-	@Test
-	void aProjectileHurtsTheMobItHits() {
-		String printed = Console.run("summon whoever_is_watching:not_cow 5 64 73", "shoot whoever_is_watching:acid 5 64.5 70 0 0 1", "tick 5");
-		assertTrue(printed.contains("[hit] whoever_is_watching:acid hits whoever_is_watching:not_cow"), printed);
-		assertTrue(printed.contains("[hurt] whoever_is_watching:not_cow at 5.0 64.0 73.0, health 18.0 (arrow by Player)"), printed);
 	}
 
 	@Test

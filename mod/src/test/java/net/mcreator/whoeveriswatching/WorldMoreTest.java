@@ -20,9 +20,6 @@ import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModMobEffects;
 import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables.MapVariables;
 import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables.WorldVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -31,14 +28,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 class WorldMoreTest {
-	private static ServerLevel level(String dimension) {
-		return Main.start().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension)));
-	}
-
 	private static MapVariables map() {
 		return MapVariables.get(Main.start().m_129783_());
 	}
@@ -63,7 +58,7 @@ class WorldMoreTest {
 		NotCowEntity cow = last(NotCowEntity.class, Main.start().m_129783_());
 		Main.player().m_6469_(new DamageSource(DamageTypes.f_268464_, cow, cow), 1);
 		assertEquals(1, cow.getPersistentData().m_128459_("evc"));
-		Main.player().m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, Main.player(), Main.player()), 1);
+		Main.player().m_6469_(new DamageSource(DamageTypes.f_268464_, Main.player(), Main.player()), 1);
 		assertEquals(1, cow.getPersistentData().m_128459_("evc"));
 	}
 
@@ -83,9 +78,7 @@ class WorldMoreTest {
 
 	@Test
 	void theNightmareDoorsHoldThePlayerThenSendHimHome() {
-		ServerLevel nightmare = level("whoever_is_watching:nightmare_doors");
-		Main.player().m_8999_(nightmare, 20, 64, 20, 0, 0);
-		String out = Console.run("tick 1");
+		String out = Console.run("travel whoever_is_watching:nightmare_doors", "tick 1");
 		assertTrue(map().cavar);
 		assertEquals(new BlockPos(0, 30, 0), Main.player().m_20183_());
 		assertTrue(out.contains("[structure] whoever_is_watching:room7 is not loaded"));
@@ -100,9 +93,8 @@ class WorldMoreTest {
 
 	@Test
 	void theNightmareMissileFallsThenItsLandingSendsThePlayerHome() {
-		ServerLevel nightmare = level("whoever_is_watching:nightmare_missile");
-		Main.player().m_8999_(nightmare, 20, 64, 20, 0, 0);
-		Console.run("tick 1");
+		Console.run("travel whoever_is_watching:nightmare_missile", "tick 1");
+		Level nightmare = Main.player().m_9236_();
 		assertTrue(map().caval2);
 		Main.player().getPersistentData().m_128347_("nightmare2", 599);
 		Console.run("tick 1");
@@ -138,14 +130,14 @@ class WorldMoreTest {
 
 	@Test
 	void slimyArmourSpeedsASprinter() {
-		Main.player().m_8061_(EquipmentSlot.HEAD, new ItemStack(WhoeverIsWatchingModItems.SLIMY_HELMET.get()));
-		Main.player().m_8061_(EquipmentSlot.CHEST, new ItemStack(WhoeverIsWatchingModItems.SLIMY_CHESTPLATE.get()));
-		Main.player().m_8061_(EquipmentSlot.LEGS, new ItemStack(WhoeverIsWatchingModItems.SLIMY_LEGGINGS.get()));
-		Main.player().m_8061_(EquipmentSlot.FEET, new ItemStack(WhoeverIsWatchingModItems.SLIMY_BOOTS.get()));
+		for (Item piece : new Item[] {WhoeverIsWatchingModItems.SLIMY_HELMET.get(), WhoeverIsWatchingModItems.SLIMY_CHESTPLATE.get(), WhoeverIsWatchingModItems.SLIMY_LEGGINGS.get(), WhoeverIsWatchingModItems.SLIMY_BOOTS.get()}) {
+			Main.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(piece));
+			Console.run("use");
+		}
+		assertEquals(WhoeverIsWatchingModItems.SLIMY_HELMET.get(), Main.player().m_6844_(EquipmentSlot.HEAD).m_41720_());
 		Console.run("tick 1");
 		assertFalse(Main.player().m_21023_(MobEffects.f_19596_));
-		Main.player().m_6858_(true);
-		Console.run("tick 1");
+		Console.run("sprint on", "tick 1");
 		assertTrue(Main.player().m_21023_(MobEffects.f_19596_) && Main.player().m_21023_(MobEffects.f_19603_));
 	}
 

@@ -26,7 +26,7 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null) {
 			System.out.println("Opened " + screen.m_96636_().getString());
-			screen.m_6574_(this, 427, 240);
+			screen.m_6575_(this, 427, 240);
 			screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		}
 	}

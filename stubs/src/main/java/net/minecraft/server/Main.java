@@ -17,6 +17,8 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -25,8 +27,10 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -47,6 +51,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -88,6 +93,7 @@ public class Main {
 		if (server != null)
 			return server;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Blocks.f_50016_.m_49966_(); // the game's own blocks register first, under their minecraft: ids
 		try {
 			List<Class<?>> classes = modClasses();
 			for (Class<?> clazz : classes) {
@@ -111,12 +117,17 @@ public class Main {
 				new RegisterColorHandlersEvent.Item(), new RegisterParticleProvidersEvent(), new RegisterKeyMappingsEvent()})
 			modBus.post(event);
 		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).buildContents(new ResourceKey<>(new ResourceLocation("creative_mode_tab"), id)));
-		CreativeModeTabs.KEYS.values().forEach(key -> new CreativeModeTab.Builder().m_257652_().buildContents(key));
 		ForgeRegistries.ALL.forEach((name, registry) -> System.out.println("Registry " + name + ": " + registry.getKeys().size() + " entries"));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		System.out.println("Entity renderers: " + EntityRenderersEvent.RENDERERS.size());
 		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> System.out.println("Tab " + id + ": " + ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).m_260957_().size() + " items"));
+		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.KEYS.values()) {
+			CreativeModeTab tab = new CreativeModeTab.Builder().m_257652_();
+			tab.buildContents(key);
+			if (!tab.m_260957_().isEmpty())
+				System.out.println("Tab " + key.m_135782_() + ": " + tab.m_260957_().size() + " items");
+		}
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
@@ -142,7 +153,11 @@ public class Main {
 		String[] words = line.split("\\s+");
 		try {
 			if (line.startsWith("/")) {
-				server.m_129892_().m_230957_(player.m_20203_(), line);
+				try {
+					server.m_129892_().m_82094_().execute(line.substring(1), player.m_20203_());
+				} catch (CommandSyntaxException e) {
+					System.out.println("[error] " + e.getMessage());
+				}
 			} else if (words[0].equals("tick")) {
 				int count = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 				for (int i = 0; i < count; i++)
@@ -152,8 +167,8 @@ public class Main {
 				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 				Block block = lookup(ForgeRegistries.BLOCKS, words[4]);
 				if (block != null) {
-					server.m_129783_().m_46597_(pos, block.m_49966_());
-					System.out.println("Set " + pos + " to " + server.m_129783_().m_8055_(pos));
+					level().m_46597_(pos, block.m_49966_());
+					System.out.println("Set " + pos + " to " + level().m_8055_(pos));
 				}
 			} else if (words[0].equals("give") && words.length >= 2) {
 				Item item = lookup(ForgeRegistries.ITEMS, words[1]);
@@ -165,37 +180,62 @@ public class Main {
 			} else if (words[0].equals("summon") && words.length == 5) {
 				EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, words[1]);
 				if (type != null) {
-					Entity entity = type.m_20615_(server.m_129783_());
+					Entity entity = type.m_20615_(level());
 					entity.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 					if (entity instanceof Mob mob)
-						mob.m_6518_(server.m_129783_(), new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
-					server.m_129783_().m_7967_(entity);
+						mob.m_6518_(level(), new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
+					level().m_7967_(entity);
 					System.out.println("Summoned " + entity);
 				}
 			} else if (words[0].equals("click") && words.length == 4) {
 				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
-				BlockState state = server.m_129783_().m_8055_(pos);
+				BlockState state = level().m_8055_(pos);
 				if (state.m_60795_()) {
 					System.out.println("Nothing to click at " + pos);
 				} else {
 					BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
-					System.out.println("Clicked " + state + ": " + state.m_60734_().m_6227_(state, server.m_129783_(), pos, player, InteractionHand.MAIN_HAND, hit));
+					System.out.println("Clicked " + state + ": " + state.m_60734_().m_6227_(state, level(), pos, player, InteractionHand.MAIN_HAND, hit));
 				}
 			} else if (words[0].equals("select") && words.length == 2) {
-				player.m_150109_().f_35977_ = Integer.parseInt(words[1]);
-				System.out.println("Holding " + player.m_21205_());
+				int slot = Integer.parseInt(words[1]);
+				if (slot < 0 || slot > 8) {
+					System.out.println("[error] Slot " + slot + " is not in the hotbar (0 to 8)");
+				} else {
+					player.m_150109_().f_35977_ = slot;
+					System.out.println("Holding " + player.m_21205_());
+				}
+			} else if (words[0].equals("swap")) {
+				ItemStack offHand = player.m_21206_();
+				player.m_21008_(InteractionHand.OFF_HAND, player.m_21205_());
+				player.m_21008_(InteractionHand.MAIN_HAND, offHand);
+				System.out.println("Holding " + player.m_21205_() + ", in the off hand " + player.m_21206_());
+			} else if ((words[0].equals("shift") || words[0].equals("sprint")) && words.length == 2) {
+				if (words[0].equals("shift"))
+					player.m_20260_(words[1].equals("on"));
+				else
+					player.m_6858_(words[1].equals("on"));
+				System.out.println("Shift " + (player.m_6144_() ? "held" : "released") + ", " + (player.m_20142_() ? "sprinting" : "not sprinting"));
+			} else if (words[0].equals("travel") && words.length == 2) {
+				ServerLevel destination = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(words[1])));
+				if (destination == null) {
+					System.out.println("[error] Unknown level '" + words[1] + "'");
+				} else {
+					player.m_8999_(destination, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+					System.out.println("Travelled to " + destination.m_46472_().m_135782_());
+				}
 			} else if (words[0].equals("use")) {
 				ItemStack stack = player.m_21205_();
+				Item item = stack.m_41720_();
 				if (stack.m_41619_()) {
 					System.out.println("Nothing in hand to use");
 				} else if (player.m_36335_().m_41519_(stack.m_41720_())) {
 					System.out.println(stack.m_41720_() + " is cooling down");
 				} else {
-					InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
+					InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level(), player, InteractionHand.MAIN_HAND);
 					if (result.m_19095_() != stack)
 						player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 					player.finishUsing();
-					System.out.println("Used " + stack.m_41720_() + ": " + result.m_19089_() + ", holding " + player.m_21205_());
+					System.out.println("Used " + item + ": " + result.m_19089_() + ", holding " + player.m_21205_());
 				}
 			} else if (words[0].equals("hit") && words.length == 4) {
 				LivingEntity target = nearestLiving(new Vec3(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3])));
@@ -203,7 +243,7 @@ public class Main {
 					System.out.println("Nothing to hit at " + words[1] + " " + words[2] + " " + words[3]);
 				} else {
 					ItemStack stack = player.m_21205_();
-					boolean hurt = target.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, player, player), 1);
+					boolean hurt = target.m_6469_(new DamageSource(DamageTypes.f_268464_, player, player), 1);
 					if (hurt && !stack.m_41619_())
 						stack.m_41720_().m_7579_(stack, target, player);
 					System.out.println("Hit " + target + " with " + (stack.m_41619_() ? "a bare hand" : stack.m_41720_()));
@@ -217,15 +257,15 @@ public class Main {
 				if (target == null)
 					System.out.println("Nothing to kill at " + words[1] + " " + words[2] + " " + words[3]);
 				else
-					System.out.println((target.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, player, player), Float.MAX_VALUE) && target.m_21224_() ? "Killed " : "Could not kill ") + target);
+					System.out.println((target.m_6469_(new DamageSource(DamageTypes.f_268464_, player, player), Float.MAX_VALUE) && target.m_21224_() ? "Killed " : "Could not kill ") + target);
 			} else if (words[0].equals("shoot") && words.length == 8) {
 				EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, words[1]);
-				Entity entity = type == null ? null : type.m_20615_(server.m_129783_());
+				Entity entity = type == null ? null : type.m_20615_(level());
 				if (entity instanceof Projectile projectile) {
 					projectile.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 					projectile.m_20256_(new Vec3(Double.parseDouble(words[5]), Double.parseDouble(words[6]), Double.parseDouble(words[7])));
 					projectile.m_5602_(player);
-					server.m_129783_().m_7967_(projectile);
+					level().m_7967_(projectile);
 				} else if (type != null) {
 					System.out.println("[error] " + type + " is not a projectile");
 				}
@@ -255,11 +295,11 @@ public class Main {
 				System.out.println("Walked to " + pos + ": " + blocks + ", moving " + motion.f_82479_ + " " + motion.f_82480_ + " " + motion.f_82481_);
 			} else if (words[0].equals("break") && words.length == 4) {
 				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
-				BlockState state = server.m_129783_().m_8055_(pos);
+				BlockState state = level().m_8055_(pos);
 				if (state.m_60795_()) {
 					System.out.println("Nothing to break at " + pos);
 				} else {
-					state.m_60734_().onDestroyedByPlayer(state, server.m_129783_(), pos, player, true, null);
+					state.m_60734_().onDestroyedByPlayer(state, level(), pos, player, true, null);
 					System.out.println("Broke " + state + " at " + pos);
 				}
 			} else {
@@ -270,8 +310,12 @@ public class Main {
 		}
 	}
 
+	private static ServerLevel level() {
+		return (ServerLevel) player.m_9236_();
+	}
+
 	private static LivingEntity nearestLiving(Vec3 at) {
-		return server.m_129783_().m_6443_(LivingEntity.class, AABB.m_165882_(at, 4, 4, 4), e -> e != player).stream().min(Comparator.comparingDouble(e -> e.m_20182_().m_82557_(at))).orElse(null);
+		return level().m_6443_(LivingEntity.class, AABB.m_165882_(at, 4, 4, 4), e -> e != player).stream().min(Comparator.comparingDouble(e -> e.m_20182_().m_82557_(at))).orElse(null);
 	}
 
 	private static void pressButton(int index) {

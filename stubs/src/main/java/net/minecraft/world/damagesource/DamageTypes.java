@@ -14,7 +14,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268641_ = key("f_268641_");
 	public static final ResourceKey<DamageType> f_268724_ = key("f_268724_");
 
-	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	public static final ResourceKey<DamageType> ARROW = key("arrow");
 
 	private static ResourceKey<DamageType> key(String name) {

@@ -37,6 +37,7 @@ public class Entity implements ICapabilityProvider {
 	private float yRot;
 	private float maxUpStep;
 	private boolean removed;
+	private boolean shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -91,7 +92,11 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_6144_() {
-		return false;
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -167,8 +172,9 @@ public class Entity implements ICapabilityProvider {
 		this.deltaMovement = deltaMovement;
 	}
 
+	/** On ground: the block just under the entity's feet is solid. */
 	public boolean m_20096_() {
-		return false;
+		return level.m_8055_(BlockPos.m_274561_(x, y - 0.01, z)).m_60734_().hasCollision();
 	}
 
 	public Vec3 m_20154_() {

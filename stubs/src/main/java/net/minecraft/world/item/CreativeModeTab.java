@@ -9,8 +9,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class CreativeModeTab {
 	private final Component title;
@@ -46,7 +46,7 @@ public class CreativeModeTab {
 		Output output = displayItems::add;
 		if (generator != null)
 			generator.m_257865_(new ItemDisplayParameters(), output);
-		MinecraftForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent(key, output));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, output));
 	}
 
 	@FunctionalInterface

@@ -31,6 +31,10 @@ public abstract class Screen {
 	}
 
 	public void m_6574_(Minecraft minecraft, int width, int height) {
+		m_6575_(minecraft, width, height);
+	}
+
+	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96543_ = width;
 		f_96544_ = height;

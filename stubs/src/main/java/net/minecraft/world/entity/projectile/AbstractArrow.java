@@ -32,8 +32,10 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!f_36703_)
+		if (!f_36703_) {
 			move();
+			m_20256_(m_20184_().m_82520_(0, -0.05, 0));
+		}
 	}
 
 	@Override

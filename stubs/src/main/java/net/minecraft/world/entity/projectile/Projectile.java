@@ -56,6 +56,7 @@ public abstract class Projectile extends Entity {
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
+		if (length > 0)
+			m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 }

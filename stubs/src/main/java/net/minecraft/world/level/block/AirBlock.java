@@ -12,9 +12,4 @@ public class AirBlock extends Block {
 	public boolean isAir() {
 		return true;
 	}
-
-	@Override
-	public String toString() {
-		return "Block{minecraft:air}";
-	}
 }
