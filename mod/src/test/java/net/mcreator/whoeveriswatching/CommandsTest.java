@@ -42,7 +42,7 @@ class CommandsTest {
 		assertEquals(350, map().phase);
 		Console.run("/set_phase_2");
 		assertTrue(map().phase2);
-		Console.run("/set_phase_3");
+		Console.run("/set_phase_3", "tick 1");
 		assertTrue(map().phase3);
 		Console.run("/set_phase_0");
 		assertFalse(map().phase1 || map().phase2 || map().phase3);

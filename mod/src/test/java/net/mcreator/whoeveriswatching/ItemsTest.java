@@ -71,7 +71,9 @@ class ItemsTest {
 
 	@Test
 	void gunTestShootsThenCoolsDown() {
-		String out = Console.run("give whoever_is_watching:gun_test", "use", "use", "tick 40", "use");
+		player().m_146922_(0);
+		String out = Console.run("summon whoever_is_watching:cow 0 64 6", "give whoever_is_watching:gun_test", "use", "use", "tick 40", "use");
+		assertTrue(out.contains("[hit] whoever_is_watching:shoot_1 hits whoever_is_watching:cow at 0.0 64.0 6.0"), out);
 		assertTrue(player().m_9236_().getEntities().stream().anyMatch(e -> e instanceof Shoot1Entity shot && shot.m_19749_() == player()));
 		assertTrue(out.contains("whoever_is_watching:gun_test is cooling down"));
 		assertEquals(2, out.split("\\[spawn\\] whoever_is_watching:shoot_1", -1).length - 1);
@@ -99,14 +101,16 @@ class ItemsTest {
 	}
 
 	@Test
-	void drinksHandBackTheirGlass() {
+	void drinksAreUsedUpAndHandBackTheirGlass() {
 		long before = dropped(WhoeverIsWatchingModItems.GLASS_RUBBISH.get());
 		player().getPersistentData().m_128347_("consciousness", 1);
 		Console.run("give whoever_is_watching:calming_potion", "use");
 		assertEquals(0.98, player().getPersistentData().m_128459_("consciousness"), 1e-9);
+		assertTrue(slot(0).m_41619_());
 		assertEquals(before + 1, dropped(WhoeverIsWatchingModItems.GLASS_RUBBISH.get()));
-		String out = Console.run("give whoever_is_watching:glass_rubbish", "give whoever_is_watching:irisanium_solution", "select 2", "use");
-		assertEquals(2, slot(1).m_41613_());
+		String out = Console.run("give whoever_is_watching:glass_rubbish", "give whoever_is_watching:irisanium_solution 2", "select 1", "use");
+		assertEquals(1, slot(1).m_41613_());
+		assertEquals(2, slot(0).m_41613_());
 		assertTrue(out.contains("[effect] Player gets minecraft:f_19605_ x1 for 200 ticks"));
 	}
 

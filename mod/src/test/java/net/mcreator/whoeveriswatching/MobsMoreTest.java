@@ -4,12 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.whoeveriswatching.entity.DisseminatorEntity;
 import net.mcreator.whoeveriswatching.entity.MissileAi1Entity;
 import net.mcreator.whoeveriswatching.entity.MutatedCowEntity;
 import net.mcreator.whoeveriswatching.entity.NotCowEntity;
+import net.mcreator.whoeveriswatching.entity.PigEntity;
+import net.mcreator.whoeveriswatching.entity.SheepEntity;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -75,6 +79,17 @@ class MobsMoreTest {
 		assertTrue(Console.run("tick 101").contains("[spawn] whoever_is_watching:missile_2 at 140.0 265.0 80.0"));
 		String printed = Console.run("tick 100");
 		assertTrue(printed.contains("[hit] whoever_is_watching:missile_2 hits Block{whoever_is_watching:block_black_slime} at 140 64 80"), printed);
+	}
+
+	@Test
+	void somePigsAndSheepTakeTheIdeaOnFirstSpawnAndTurnAfterwards() {
+		for (int i = 0; i < 40; i++)
+			Console.run("summon whoever_is_watching:pig " + (1000 + 50 * i) + " 64 1000", "summon whoever_is_watching:sheep " + (1000 + 50 * i) + " 64 1100");
+		List<Entity> herd = Main.start().m_129783_().getEntities().stream().filter(e -> (e instanceof PigEntity || e instanceof SheepEntity) && e.getPersistentData().m_128471_("can")).toList();
+		assertTrue(herd.stream().anyMatch(PigEntity.class::isInstance) && herd.stream().anyMatch(SheepEntity.class::isInstance) && herd.size() < 80);
+		String printed = Console.run("tick 1000");
+		assertTrue(herd.stream().noneMatch(Entity::m_6084_));
+		assertEquals(herd.size(), printed.split("\\[spawn\\] whoever_is_watching:not_(pig|sheep)", -1).length - 1);
 	}
 
 	@Test

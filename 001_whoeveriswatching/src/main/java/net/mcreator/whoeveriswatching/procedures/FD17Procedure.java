@@ -11,7 +11,7 @@ public class FD17Procedure {
 			WhoeverIsWatchingModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = (1501);
+			double _setval = (4700);
 			WhoeverIsWatchingModVariables.MapVariables.get(world).phase = _setval;
 			WhoeverIsWatchingModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -1,7 +1,11 @@
 package net.mcreator.whoeveriswatching.item;
 
 import net.mcreator.whoeveriswatching.procedures.FD71Procedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -10,6 +14,12 @@ import net.minecraft.world.level.Level;
 public class CalmingPotionItem extends Item {
 	public CalmingPotionItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
 
 	@Override
@@ -24,6 +34,7 @@ public class CalmingPotionItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		FD71Procedure.execute(world, x, y, z, entity);
+		itemstack.m_41774_(1);
 		return retval;
 	}
 }

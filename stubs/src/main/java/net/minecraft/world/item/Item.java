@@ -26,12 +26,7 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (m_8105_(stack) > 0) {
-			player.m_6672_(hand);
-			return InteractionResultHolder.m_19096_(stack);
-		}
-		return InteractionResultHolder.m_19098_(stack);
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
 	public int m_8105_(ItemStack stack) {

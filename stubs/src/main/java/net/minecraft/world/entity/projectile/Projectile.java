@@ -27,14 +27,14 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Moves by the delta movement in steps of at most half a block; stops at the first living entity (not the owner) within a block, or the first solid block. */
+	/** Moves by the delta movement in steps of at most half a block; stops at the first living entity (not the owner) within half a block of its box, or the first solid block. */
 	protected void move() {
 		Vec3 motion = m_20184_();
 		int steps = (int) Math.ceil(Math.sqrt(motion.m_82557_(Vec3.f_82478_)) * 2);
 		for (int i = 0; i < steps && !m_213877_(); i++) {
 			Vec3 at = m_20182_().m_82520_(motion.f_82479_ / steps, motion.f_82480_ / steps, motion.f_82481_ / steps);
 			m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
-			LivingEntity target = m_9236_().m_6443_(LivingEntity.class, AABB.m_165882_(at, 2, 2, 2), e -> e != owner && e.m_6084_()).stream().findFirst().orElse(null);
+			LivingEntity target = m_9236_().m_6443_(LivingEntity.class, AABB.m_165882_(at, 2, 8, 2), e -> e != owner && e.m_6084_() && at.f_82480_ > e.m_20186_() - 0.5 && at.f_82480_ < e.m_20186_() + e.m_20206_() + 0.5).stream().findFirst().orElse(null);
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (target != null) {
 				m_5790_(new EntityHitResult(target));
