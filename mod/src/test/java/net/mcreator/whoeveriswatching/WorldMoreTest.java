@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.whoeveriswatching.block.PCBlock;
 import net.mcreator.whoeveriswatching.block.SmallServerBlock;
 import net.mcreator.whoeveriswatching.entity.MissilenightmareEntity;
-import net.mcreator.whoeveriswatching.entity.NotCowEntity;
+import net.mcreator.whoeveriswatching.entity.PigEntity;
 import net.mcreator.whoeveriswatching.entity.TearerEntity;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModItems;
@@ -22,13 +22,11 @@ import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables.Worl
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -50,24 +48,34 @@ class WorldMoreTest {
 			Main.player().m_8061_(slot, ItemStack.f_41583_);
 		Main.player().m_6858_(false);
 		Main.player().m_20095_();
+		Main.player().m_21153_(20);
 	}
 
 	@Test
-	void aNotCowThatAttacksCountsTowardsItsEvolution() {
-		Console.run("summon whoever_is_watching:not_cow 80 64 80");
-		NotCowEntity cow = last(NotCowEntity.class, Main.start().m_129783_());
-		Main.player().m_6469_(new DamageSource(DamageTypes.f_268464_, cow, cow), 1);
-		assertEquals(1, cow.getPersistentData().m_128459_("evc"));
-		Main.player().m_6469_(new DamageSource(DamageTypes.f_268464_, Main.player(), Main.player()), 1);
-		assertEquals(1, cow.getPersistentData().m_128459_("evc"));
+	void aPigThatAttacksTakesThePlayerAsTargetAndCountsTowardsItsMutation() {
+		String out = Console.run("summon whoever_is_watching:pig 80 64 80", "attack 80 64 80");
+		PigEntity pig = last(PigEntity.class, Main.start().m_129783_());
+		assertTrue(out.contains("(f_268566_ by whoever_is_watching:pig)"), out);
+		assertEquals(1, pig.getPersistentData().m_128459_("evc"));
+		assertTrue(pig.m_5912_() && pig.m_5448_() == Main.player());
+		pig.getPersistentData().m_128379_("can", false);
+		pig.getPersistentData().m_128347_("evc", 100);
+		assertTrue(Console.run("tick 200").contains("[spawn] whoever_is_watching:mutaed_pig at 80.5 64.0 80.5"));
+		assertTrue(Console.run("attack 300 64 300").contains("No mob at 300 64 300 to attack"));
 	}
 
 	@Test
 	void aTearerIsSpentOnItsAttack() {
-		Console.run("summon whoever_is_watching:tearer 82 64 80");
-		TearerEntity tearer = last(TearerEntity.class, Main.start().m_129783_());
-		Main.player().m_6469_(new DamageSource(DamageTypes.f_268464_, tearer, tearer), 1);
-		assertTrue(tearer.m_213877_());
+		Console.run("summon whoever_is_watching:tearer 82 64 80", "attack 82 64 80");
+		assertTrue(last(TearerEntity.class, Main.start().m_129783_()).m_213877_());
+	}
+
+	@Test
+	void anAggressiveGloomwatcherOnTheGroundBreaksTheWeakBlocksAroundItWhenHurt() {
+		String out = Console.run("setblock 84 63 80 minecraft:dirt", "summon whoever_is_watching:gloomwatcher 84 64 80", "hit 84 64 80");
+		assertFalse(out.contains("[block] 84 63 80: Block{minecraft:dirt} -> Block{minecraft:air}"), out);
+		out = Console.run("attack 84 64 80", "hit 84 64 80");
+		assertTrue(out.contains("[block] 84 63 80: Block{minecraft:dirt} -> Block{minecraft:air}"), out);
 	}
 
 	@Test

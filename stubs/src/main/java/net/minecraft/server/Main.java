@@ -44,6 +44,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -247,6 +248,15 @@ public class Main {
 					if (hurt && !stack.m_41619_())
 						stack.m_41720_().m_7579_(stack, target, player);
 					System.out.println("Hit " + target + " with " + (stack.m_41619_() ? "a bare hand" : stack.m_41720_()));
+				}
+			} else if (words[0].equals("attack") && words.length == 4) {
+				if (!(nearestLiving(new Vec3(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]))) instanceof Mob mob)) {
+					System.out.println("No mob at " + words[1] + " " + words[2] + " " + words[3] + " to attack");
+				} else {
+					mob.m_6710_(player);
+					mob.m_21561_(true);
+					System.out.println(mob.m_7755_().getString() + " attacks " + player.m_7755_().getString());
+					player.m_6469_(new DamageSource(DamageTypes.f_268566_, mob, mob), (float) mob.m_21133_(Attributes.f_22281_));
 				}
 			} else if (words[0].equals("effect") && words.length >= 3) {
 				MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, words[1]);

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Mob.
+// Stands in for Minecraft's Mob: no goals run; its target and aggression are kept as they are set.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -16,6 +16,8 @@ public class Mob extends LivingEntity {
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private boolean noAi;
+	private boolean aggressive;
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -43,10 +45,18 @@ public class Mob extends LivingEntity {
 	}
 
 	public boolean m_5912_() {
-		return false;
+		return aggressive;
+	}
+
+	public void m_21561_(boolean aggressive) {
+		this.aggressive = aggressive;
 	}
 
 	public LivingEntity m_5448_() {
-		return null;
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
 	}
 }
