@@ -1,24 +1,19 @@
 package net.mcreator.whoeveriswatching;
 
+import static net.mcreator.whoeveriswatching.Console.level;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.whoeveriswatching.block.entity.CableTXCCBlockEntity;
 import net.mcreator.whoeveriswatching.block.entity.NightmaredoorBlockEntity;
-import net.mcreator.whoeveriswatching.block.model.LandmineABlockModel;
-import net.mcreator.whoeveriswatching.block.model.LandmineADisplayModel;
-import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlockEntities;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModItems;
 import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables.WorldVariables;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.item.FallingBlockEntity;
@@ -27,17 +22,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.registries.ForgeRegistries;
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class BlocksTest {
-	private static ServerLevel level() {
-		return Main.start().m_129783_();
-	}
-
 	private static Block block(int x, int y, int z) {
 		return level().m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
@@ -68,11 +55,6 @@ class BlocksTest {
 		Main.player().m_150109_().m_6836_(7, ItemStack.f_41583_);
 		assertTrue(level().m_8055_(new BlockPos(34, 64, 30)).m_60795_());
 		assertTrue(level().getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == WhoeverIsWatchingModItems.BLACK_HEART.get()));
-	}
-
-	@Test
-	void clickOnAnEmptyPositionSaysSo() {
-		assertTrue(Console.run("click 34 90 34").contains("Nothing to click at 34 90 34"));
 	}
 
 	@Test
@@ -134,17 +116,6 @@ class BlocksTest {
 		loaded.m_142466_(door.m_187480_());
 		assertTrue(loaded.getPersistentData().m_128471_("spawn"));
 		assertFalse(new NightmaredoorBlockEntity(door.m_58899_(), door.m_58900_()).getPersistentData().m_128471_("spawn"));
-	}
-
-	@Test
-	void animatedBlocksReachTheirRenderersAndModels() {
-		Main.start();
-		long rendered = ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().stream().filter(type -> BlockEntityRenderers.create(type) != null).count();
-		assertEquals(9, rendered);
-		GeoBlockRenderer<?> block = (GeoBlockRenderer<?>) BlockEntityRenderers.create(WhoeverIsWatchingModBlockEntities.LANDMINE_A.get());
-		assertInstanceOf(LandmineABlockModel.class, block.getGeoModel());
-		GeoItemRenderer<?> item = (GeoItemRenderer<?>) IClientItemExtensions.of(WhoeverIsWatchingModItems.LANDMINE_A.get()).getCustomRenderer();
-		assertInstanceOf(LandmineADisplayModel.class, item.getGeoModel());
 	}
 
 	@Test

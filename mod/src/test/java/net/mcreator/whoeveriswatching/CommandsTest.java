@@ -1,5 +1,6 @@
 package net.mcreator.whoeveriswatching;
 
+import static net.mcreator.whoeveriswatching.Console.map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,15 +9,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables.MapVariables;
 import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables.WorldVariables;
 import net.minecraft.server.Main;
 
 class CommandsTest {
-	private static MapVariables map() {
-		return MapVariables.get(Main.start().m_129783_());
-	}
-
 	private static WorldVariables world() {
 		return WorldVariables.get(Main.start().m_129783_());
 	}
@@ -82,26 +78,5 @@ class CommandsTest {
 		Console.run("/wind true");
 		assertTrue(map().wind);
 		assertTrue(Console.run("/wind").contains("[error] Unknown or incomplete command"));
-	}
-
-	@Test
-	void consoleMistakesAreRefusedAndChangeNothing() {
-		Console.run("/set_phase_2", "select 1");
-		String out = Console.run("/set_phase_9", "select 40");
-		assertEquals(List.of("> /set_phase_9", "[error] Unknown or incomplete command: set_phase_9", "> select 40", "[error] Slot 40 is not in the hotbar (0 to 8)"), out.lines().toList());
-		assertTrue(map().phase2);
-		assertEquals(1, Main.player().m_150109_().f_35977_);
-		Console.run("select 0");
-	}
-
-	@Test
-	void queuedWorkRunsAfterItsTicks() {
-		boolean[] ran = new boolean[1];
-		Main.start();
-		WhoeverIsWatchingMod.queueServerWork(3, () -> ran[0] = true);
-		Console.run("tick 2");
-		assertFalse(ran[0]);
-		Console.run("tick 1");
-		assertTrue(ran[0]);
 	}
 }

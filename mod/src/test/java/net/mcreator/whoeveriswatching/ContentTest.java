@@ -1,5 +1,6 @@
 package net.mcreator.whoeveriswatching;
 
+import static net.mcreator.whoeveriswatching.Console.level;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -17,8 +18,8 @@ import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModItems;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModTabs;
 import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables.WorldVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,10 +35,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ContentTest {
-	private static ServerLevel level() {
-		return Main.start().m_129783_();
-	}
-
 	@Test
 	void registriesHoldTheirEntries() {
 		Main.start();
@@ -46,6 +43,7 @@ class ContentTest {
 		assertEquals(250, ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(84, ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys().size());
 		assertEquals(4, ForgeRegistries.FLUIDS.getKeys().size());
+		assertEquals(3, ForgeRegistries.ALL.get(new ResourceLocation("worldgen/tree_decorator_type")).getKeys().size());
 		assertTrue(WhoeverIsWatchingModTabs.INFECTED_SPAWN_EGGS.get().m_260957_().size() > 0);
 		CreativeModeTab ingredients = CreativeModeTab.builder().m_257652_();
 		ingredients.buildContents(CreativeModeTabs.f_256968_);

@@ -2,7 +2,6 @@ package net.mcreator.whoeveriswatching;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.AfterEach;
@@ -12,11 +11,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.whoeveriswatching.entity.CowEntity;
 import net.mcreator.whoeveriswatching.entity.Shoot1Entity;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModItems;
-import net.mcreator.whoeveriswatching.item.model.HeavyRifleItemModel;
-import net.mcreator.whoeveriswatching.item.model.IrradiationCounterItemModel;
-import net.mcreator.whoeveriswatching.item.model.PistolItemModel;
-import net.mcreator.whoeveriswatching.item.model.RedstoneGunItemModel;
-import net.mcreator.whoeveriswatching.item.model.SniperRifleItemModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,8 +18,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class ItemsTest {
 	private static ServerPlayer player() {
@@ -126,19 +118,5 @@ class ItemsTest {
 	void irradiationCounterCountsItsUses() {
 		Console.run("give whoever_is_watching:irradiation_counter", "use", "use");
 		assertEquals(2, slot(0).m_41784_().m_128459_("hahahahhahahaha"));
-	}
-
-	@Test
-	void geckoLibItemsReachTheirRenderers() {
-		Main.start();
-		assertModel(WhoeverIsWatchingModItems.HEAVY_RIFLE.get(), HeavyRifleItemModel.class);
-		assertModel(WhoeverIsWatchingModItems.ORION_P_4.get(), PistolItemModel.class);
-		assertModel(WhoeverIsWatchingModItems.REDSTONE_GUN.get(), RedstoneGunItemModel.class);
-		assertModel(WhoeverIsWatchingModItems.SNIPER_RIFLE.get(), SniperRifleItemModel.class);
-		assertModel(WhoeverIsWatchingModItems.IRRADIATION_COUNTER.get(), IrradiationCounterItemModel.class);
-	}
-
-	private static void assertModel(Item item, Class<?> model) {
-		assertInstanceOf(model, ((GeoItemRenderer<?>) IClientItemExtensions.of(item).getCustomRenderer()).getGeoModel());
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.whoeveriswatching;
 
+import static net.mcreator.whoeveriswatching.Console.at;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,10 +23,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 
 class MobsMoreTest {
-	private static <T extends Entity> T at(Class<T> type, double x, double z) {
-		return Main.start().m_129783_().getEntities().stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20185_() == x && e.m_20189_() == z).findFirst().orElseThrow();
-	}
-
 	@Test
 	void anAcidShotGivesTheMobItHitsItsEffects() {
 		String printed = Console.run("summon whoever_is_watching:not_cow 105 64 13", "shoot whoever_is_watching:acid 105 64.5 10 0 0 1", "tick 4");

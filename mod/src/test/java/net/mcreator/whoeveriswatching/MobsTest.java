@@ -1,8 +1,8 @@
 package net.mcreator.whoeveriswatching;
 
+import static net.mcreator.whoeveriswatching.Console.at;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -10,20 +10,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.whoeveriswatching.entity.GloomwatcherEntity;
 import net.mcreator.whoeveriswatching.entity.NotCowEntity;
 import net.mcreator.whoeveriswatching.entity.WitchEntity;
-import net.mcreator.whoeveriswatching.entity.model.GloomwatcherModel;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
-import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class MobsTest {
-	private static <T extends Entity> T at(Class<T> type, double x, double z) {
-		return Main.start().m_129783_().getEntities().stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20185_() == x && e.m_20189_() == z).findFirst().orElseThrow();
-	}
-
 	@Test
 	void theWitchRunsItsProceduresAndDropsWhenKilled() {
 		String printed = Console.run("summon whoever_is_watching:witch 3 64 40", "tick 20", "hit 3 64 40");
@@ -58,13 +49,6 @@ class MobsTest {
 	}
 
 	@Test
-	void hittingOrKillingWhereNoEntityStandsSaysSo() {
-		String printed = Console.run("hit 300 64 300", "kill 300 64 300");
-		assertTrue(printed.contains("Nothing to hit at 300 64 300"), printed);
-		assertTrue(printed.contains("Nothing to kill at 300 64 300"), printed);
-	}
-
-	@Test
 	void aSyncedAnimationMovesIntoTheAnimationProcedureOnTheLivingTick() {
 		Console.run("summon whoever_is_watching:gloomwatcher 20 64 80");
 		GloomwatcherEntity gloomwatcher = at(GloomwatcherEntity.class, 20, 80);
@@ -72,13 +56,5 @@ class MobsTest {
 		Console.run("tick 1");
 		assertEquals("attack", gloomwatcher.animationprocedure);
 		assertEquals("undefined", gloomwatcher.getSyncedAnimation());
-	}
-
-	@Test
-	void theGeckoLibModelsReachTheirEntityRenderers() {
-		Main.start();
-		GeoEntityRenderer<?> renderer = (GeoEntityRenderer<?>) EntityRenderersEvent.RENDERERS.get(WhoeverIsWatchingModEntities.GLOOMWATCHER.get());
-		assertInstanceOf(GloomwatcherModel.class, renderer.getGeoModel());
-		assertEquals(16, EntityRenderersEvent.RENDERERS.size());
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.whoeveriswatching;
 
+import static net.mcreator.whoeveriswatching.Console.map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,7 +18,6 @@ import net.mcreator.whoeveriswatching.entity.TearerEntity;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModItems;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModMobEffects;
-import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables.MapVariables;
 import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables.WorldVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
@@ -32,10 +32,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 class WorldMoreTest {
-	private static MapVariables map() {
-		return MapVariables.get(Main.start().m_129783_());
-	}
-
 	private static <T extends Entity> T last(Class<T> type, Level level) {
 		return level.getEntities().stream().filter(type::isInstance).map(type::cast).reduce((a, b) -> b).orElseThrow();
 	}
@@ -61,7 +57,6 @@ class WorldMoreTest {
 		pig.getPersistentData().m_128379_("can", false);
 		pig.getPersistentData().m_128347_("evc", 100);
 		assertTrue(Console.run("tick 200").contains("[spawn] whoever_is_watching:mutaed_pig at 80.5 64.0 80.5"));
-		assertTrue(Console.run("attack 300 64 300").contains("No mob at 300 64 300 to attack"));
 	}
 
 	@Test

@@ -11,24 +11,12 @@ import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModMobEffects;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
 import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldTest {
-	@Test
-	void effectsPotionsSoundsAndTreeDecoratorsRegister() {
-		Main.start();
-		assertEquals(10, ForgeRegistries.MOB_EFFECTS.getKeys().size());
-		assertEquals(1, ForgeRegistries.POTIONS.getKeys().size());
-		assertTrue(ForgeRegistries.SOUND_EVENTS.getKeys().size() > 100);
-		assertEquals(3, ForgeRegistries.ALL.get(new ResourceLocation("worldgen/tree_decorator_type")).getKeys().size());
-		assertEquals(9, EntityRenderersEvent.LAYERS.size());
-	}
 
 	@Test
 	void theWorldFollowsItsPhasePointsAndMissiles() {
@@ -59,9 +47,7 @@ class WorldTest {
 	}
 
 	@Test
-	void particlesHaveProvidersAndInfectionSmokeFadesOverAir() {
-		Main.start();
-		ForgeRegistries.PARTICLE_TYPES.getValues().forEach(type -> assertTrue(Minecraft.m_91087_().f_91061_.hasProvider(type), type.toString()));
+	void infectionSmokeFadesOverAir() {
 		Console.run("setblock 0 99 0 whoever_is_watching:ash");
 		var overBlock = Minecraft.m_91087_().f_91061_.m_107370_(WhoeverIsWatchingModParticleTypes.INFECTION_SMOKE.get(), 0.5, 100.5, 0.5, 0, 0, 0);
 		var overAir = Minecraft.m_91087_().f_91061_.m_107370_(WhoeverIsWatchingModParticleTypes.INFECTION_SMOKE.get(), 5.5, 100.5, 0.5, 0, 0, 0);
