@@ -32,10 +32,6 @@ public class DrifterEntity extends PathfinderMob implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "drifter");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

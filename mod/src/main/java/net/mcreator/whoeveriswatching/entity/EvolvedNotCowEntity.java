@@ -29,10 +29,6 @@ public class EvolvedNotCowEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "evolved_not_cow");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

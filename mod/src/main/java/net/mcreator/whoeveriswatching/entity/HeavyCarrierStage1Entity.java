@@ -33,10 +33,6 @@ public class HeavyCarrierStage1Entity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "heavy_carrier_stage_1");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

@@ -3,8 +3,8 @@ package net.mcreator.whoeveriswatching.item;
 import java.util.function.Consumer;
 
 import net.mcreator.whoeveriswatching.item.renderer.IrradiationCounterItemRenderer;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.mcreator.whoeveriswatching.procedures.IrradiationCounterPriShchielchkiePKMProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;

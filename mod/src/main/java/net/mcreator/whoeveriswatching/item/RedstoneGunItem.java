@@ -3,8 +3,8 @@ package net.mcreator.whoeveriswatching.item;
 import java.util.function.Consumer;
 
 import net.mcreator.whoeveriswatching.item.renderer.RedstoneGunItemRenderer;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.mcreator.whoeveriswatching.procedures.RedstoneGunKazhdyiTikVInvientarieProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;

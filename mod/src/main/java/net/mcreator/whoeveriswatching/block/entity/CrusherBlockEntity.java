@@ -1,6 +1,7 @@
 package net.mcreator.whoeveriswatching.block.entity;
 
 import javax.annotation.Nullable;
+
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -14,11 +15,11 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.energy.EnergyStorage;
 
 public class CrusherBlockEntity extends BlockEntity {
+	private final EnergyStorage energyStorage = new EnergyStorage(3000, 3000, 3000, 0);
+
 	public CrusherBlockEntity(BlockPos position, BlockState state) {
 		super(WhoeverIsWatchingModBlockEntities.CRUSHER.get(), position, state);
 	}
-
-	private final EnergyStorage energyStorage = new EnergyStorage(3000, 3000, 3000, 0);
 
 	@Override
 	public void m_142466_(CompoundTag compound) {

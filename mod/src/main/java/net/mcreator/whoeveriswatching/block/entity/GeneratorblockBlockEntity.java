@@ -1,7 +1,9 @@
 package net.mcreator.whoeveriswatching.block.entity;
 
 import io.netty.buffer.Unpooled;
+
 import javax.annotation.Nullable;
+
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlockEntities;
 import net.mcreator.whoeveriswatching.world.inventory.GeneratorMenu;
 import net.minecraft.core.BlockPos;

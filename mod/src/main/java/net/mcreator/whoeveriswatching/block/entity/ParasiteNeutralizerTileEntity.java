@@ -1,6 +1,7 @@
 package net.mcreator.whoeveriswatching.block.entity;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlockEntities;
 import net.mcreator.whoeveriswatching.world.inventory.PNGuiMenu;
 import net.minecraft.core.BlockPos;
