@@ -3,14 +3,12 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
-	public ClientLevel f_91073_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 
 	public static Minecraft m_91087_() {

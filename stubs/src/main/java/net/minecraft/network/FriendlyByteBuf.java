@@ -30,24 +30,6 @@ public class FriendlyByteBuf {
 		return buffer.readInt();
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		buffer.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return buffer.readDouble();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		buffer.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return buffer.readBoolean();
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		buffer.writeBoolean(tag != null);
 		if (tag != null)

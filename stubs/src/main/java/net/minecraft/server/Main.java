@@ -137,7 +137,7 @@ public class Main {
 		server.m_129783_().m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
 		Minecraft.m_91087_().f_91074_ = player;
-		Minecraft.m_91087_().f_91073_ = Minecraft.m_91087_().f_91061_.level = new ClientLevel(server.m_129783_());
+		Minecraft.m_91087_().f_91061_.level = new ClientLevel(server.m_129783_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
 	}

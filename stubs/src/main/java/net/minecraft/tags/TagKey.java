@@ -2,7 +2,6 @@
 package net.minecraft.tags;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -24,20 +23,12 @@ public class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	private String id() {
 		return registry.m_135782_() + "#" + location;
 	}
 
 	public boolean contains(Object value) {
 		return MEMBERS.getOrDefault(id(), Set.of()).contains(value);
-	}
-
-	public void add(Object value) {
-		MEMBERS.computeIfAbsent(id(), k -> new HashSet<>()).add(value);
 	}
 
 	public Set<Object> members() {

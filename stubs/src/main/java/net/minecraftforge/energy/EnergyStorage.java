@@ -43,11 +43,6 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	@Override
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
-	@Override
 	public boolean canExtract() {
 		return maxExtract > 0;
 	}

@@ -8,8 +8,6 @@ public interface IEnergyStorage {
 
 	int getEnergyStored();
 
-	int getMaxEnergyStored();
-
 	boolean canExtract();
 
 	boolean canReceive();

@@ -36,10 +36,6 @@ public class ParticleEngine {
 		providers.put(type, provider);
 	}
 
-	public boolean hasProvider(ParticleType<?> type) {
-		return providers.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = options instanceof ParticleType<?> type ? (ParticleProvider<T>) providers.get(type) : null;
@@ -53,9 +49,5 @@ public class ParticleEngine {
 		for (Particle particle : new ArrayList<>(particles))
 			particle.m_5989_();
 		particles.removeIf(particle -> !particle.m_107276_());
-	}
-
-	public List<Particle> getParticles() {
-		return particles;
 	}
 }

@@ -35,7 +35,6 @@ public class Entity implements ICapabilityProvider {
 	private Level level;
 	private double x, y, z;
 	private float yRot;
-	private float maxUpStep;
 	private boolean removed;
 	private boolean shiftKeyDown;
 
@@ -57,10 +56,6 @@ public class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -126,7 +121,6 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_6084_() {
@@ -162,7 +156,6 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean silent;
 
 	public Vec3 m_20184_() {
 		return deltaMovement;
@@ -187,7 +180,6 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

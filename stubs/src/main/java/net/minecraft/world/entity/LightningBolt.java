@@ -14,9 +14,6 @@ public class LightningBolt extends Entity {
 		return Component.m_237113_("Lightning Bolt");
 	}
 
-	public boolean visualOnly;
-
 	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
 	}
 }

@@ -42,10 +42,6 @@ public class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance == null ? attribute.m_22082_() : instance.m_22135_();
@@ -99,10 +95,6 @@ public class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		usingHand = hand;
-	}
-
-	public boolean m_6117_() {
-		return usingHand != null;
 	}
 
 	/** Ends the use of the held item: an item with a use time finishes it, one held until released (72000 ticks or more) is released after a second. */

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials {
-	LEATHER(5), IRON(15), DIAMOND(33);
+	IRON(15);
 
 	private final int durabilityMultiplier;
 

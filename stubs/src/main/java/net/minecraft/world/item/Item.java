@@ -50,28 +50,12 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-	private Object renderProperties;
-
-	public Object getRenderPropertiesInternal() {
-		if (renderProperties == null)
-			initializeClient(properties -> renderProperties = properties);
-		return renderProperties;
-	}
-
 	public int m_41459_() {
 		return properties.maxStackSize;
 	}
 
 	public int m_41462_() {
 		return properties.maxDamage;
-	}
-
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
 	}
 
 	@Override
@@ -82,9 +66,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainingItem;
-		boolean fireResistant;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -98,17 +79,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41495_(Item remainder) {
-			craftingRemainingItem = remainder;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

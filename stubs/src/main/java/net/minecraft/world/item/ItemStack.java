@@ -51,10 +51,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41773_() {
 		return m_41784_().m_128451_("Damage");
 	}
@@ -73,14 +69,6 @@ public final class ItemStack {
 			return false;
 		m_41721_(m_41773_() + amount);
 		return m_41773_() >= m_41720_().m_41462_();
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
 	}
 
 	public CompoundTag m_41784_() {

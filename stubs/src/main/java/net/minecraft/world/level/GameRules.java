@@ -12,10 +12,6 @@ public class GameRules {
 		return values.getOrDefault(key, key.defaultValue);
 	}
 
-	public void set(Key<BooleanValue> key, boolean value) {
-		values.put(key, value);
-	}
-
 	public static final class Key<T> {
 		private final String id;
 		private final boolean defaultValue;

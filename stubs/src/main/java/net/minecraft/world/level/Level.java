@@ -166,10 +166,6 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	public Map<BlockPos, BlockState> getBlocks() {
-		return blocks;
-	}
-
 	@Override
 	public List<Player> m_6907_() {
 		List<Player> players = new ArrayList<>();
@@ -240,7 +236,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public static enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, MOB
 	}
 
 	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {

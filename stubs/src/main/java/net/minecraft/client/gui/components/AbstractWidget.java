@@ -14,7 +14,4 @@ public abstract class AbstractWidget {
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 	}
-
-	public void m_93674_(int width) {
-	}
 }

@@ -57,13 +57,6 @@ public abstract class Screen {
 		return false;
 	}
 
-	public void m_7379_() {
-	}
-
-	public boolean m_7043_() {
-		return true;
-	}
-
 	protected <T extends AbstractWidget> T m_7787_(T widget) {
 		widgets.add(widget);
 		return widget;

@@ -13,10 +13,4 @@ public class BlockEntityRenderers {
 	public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
 		PROVIDERS.put(type, provider);
 	}
-
-	/** Makes the renderer registered for the type, or null. */
-	public static BlockEntityRenderer<?> create(BlockEntityType<?> type) {
-		BlockEntityRendererProvider<?> provider = PROVIDERS.get(type);
-		return provider == null ? null : provider.m_173570_(new BlockEntityRendererProvider.Context());
-	}
 }

@@ -2,9 +2,6 @@
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {
-	final int index;
-
 	public TextureAtlasSprite(int index) {
-		this.index = index;
 	}
 }

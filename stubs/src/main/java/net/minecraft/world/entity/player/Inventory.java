@@ -19,10 +19,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
 	}

@@ -7,28 +7,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class BlockPlaceContext {
-	private final Level level;
 	private final Player player;
-	private final BlockPos pos;
-	private final Direction face;
 
 	public BlockPlaceContext(Level level, Player player, BlockPos pos, Direction face) {
-		this.level = level;
 		this.player = player;
-		this.pos = pos;
-		this.face = face;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public BlockPos m_8083_() {
-		return pos;
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 
 	public Direction m_7820_() {

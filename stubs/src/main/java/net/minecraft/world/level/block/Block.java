@@ -73,10 +73,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
-	public boolean isRandomlyTicking(BlockState state) {
-		return properties.randomTicks;
-	}
-
 	public boolean hasCollision() {
 		return properties.hasCollision;
 	}

@@ -5,16 +5,10 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
-	private final Fluid fluid;
 	private final int level;
 
 	public FluidState(Fluid fluid, int level) {
-		this.fluid = fluid;
 		this.level = level;
-	}
-
-	public Fluid m_76152_() {
-		return fluid;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -6,8 +6,4 @@ import java.util.List;
 
 public class VoxelShape {
 	final List<double[]> boxes = new ArrayList<>();
-
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
 }

@@ -18,22 +18,16 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean hasCollision = true;
-		public boolean requiresTool;
-		public boolean noLoot;
 		public boolean randomTicks;
-		public float friction = 0.6f;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
@@ -57,27 +51,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			requiresTool = true;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			noLoot = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			randomTicks = true;
 			return this;
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 

@@ -30,10 +30,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60795_() {
 		return block.isAir();
 	}
@@ -44,10 +40,6 @@ public class BlockState {
 
 	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
 		return tag.contains(block);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -4,13 +4,10 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private boolean alertOthers;
-
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignoreDamageFrom) {
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... reinforcements) {
-		alertOthers = true;
 		return this;
 	}
 }
