@@ -21,12 +21,9 @@ public abstract class EntityRenderersEvent extends Event {
 	/** The entity renderers made on the client, by entity type. */
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
-	/** The layer definitions made on the client, by layer. */
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
-
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
-			LAYERS.put(layer, supplier.get());
+			supplier.get();
 		}
 	}
 
