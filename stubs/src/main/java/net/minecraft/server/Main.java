@@ -229,10 +229,10 @@ public class Main {
 				Item item = stack.m_41720_();
 				if (stack.m_41619_()) {
 					System.out.println("Nothing in hand to use");
-				} else if (player.m_36335_().m_41519_(stack.m_41720_())) {
-					System.out.println(stack.m_41720_() + " is cooling down");
+				} else if (player.m_36335_().m_41519_(item)) {
+					System.out.println(item + " is cooling down");
 				} else {
-					InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level(), player, InteractionHand.MAIN_HAND);
+					InteractionResultHolder<ItemStack> result = item.m_7203_(level(), player, InteractionHand.MAIN_HAND);
 					if (result.m_19095_() != stack)
 						player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 					player.finishUsing();
