@@ -24,133 +24,133 @@ public class FD74Procedure {
 		// "tiy" is the cooldown for breaking the surrounding blocks, "kil" the cooldown between shots
 		if (entity.getPersistentData().m_128459_("tiy") <= 0) {
 			if (entity.m_20096_() && entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) {
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) <= 15 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) <= 15 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) <= 15 && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) <= 15 && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y + 1, z)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y + 1, z)) <= 15 && world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y + 1, z)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z + 1)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z + 1)) <= 15 && world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z + 1)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z + 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60800_(world, BlockPos.m_274561_(x + 1, y + 1, z + 1)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60800_(world, BlockPos.m_274561_(x + 1, y + 1, z + 1)) <= 15 && world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60800_(world, BlockPos.m_274561_(x + 1, y + 1, z + 1)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z + 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z + 1)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z + 1)) <= 15 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z + 1)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z + 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + -1, y, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x + -1, y, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z)) <= 15 && world.m_8055_(BlockPos.m_274561_(x + -1, y, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x + -1, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z)) <= 15 && world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x, y + -1, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x, y, z + -1)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x, y, z + -1)) <= 15 && world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x, y, z + -1)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + -1);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + -1, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z + -1)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x + -1, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z + -1)) <= 15 && world.m_8055_(BlockPos.m_274561_(x + -1, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z + -1)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x + -1, y, z + -1);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z + -1)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z + -1)) <= 15 && world.m_8055_(BlockPos.m_274561_(x, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z + -1)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x, y + -1, z + -1);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + -1, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + -1, z)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x + -1, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + -1, z)) <= 15 && world.m_8055_(BlockPos.m_274561_(x + -1, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + -1, z)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x + -1, y + -1, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + -1, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x + -1, y + -1, z + -1)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x + -1, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x + -1, y + -1, z + -1)) <= 15 && world.m_8055_(BlockPos.m_274561_(x + -1, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x + -1, y + -1, z + -1)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x + -1, y + -1, z + -1);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + -1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + 1, z)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x + -1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + 1, z)) <= 15 && world.m_8055_(BlockPos.m_274561_(x + -1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + 1, z)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x + -1, y + 1, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + -1, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z + 1)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x + -1, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z + 1)) <= 15 && world.m_8055_(BlockPos.m_274561_(x + -1, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z + 1)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x + -1, y, z + 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + -1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + 1, z)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x + -1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + 1, z)) <= 15 && world.m_8055_(BlockPos.m_274561_(x + -1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + 1, z)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x + -1, y + 1, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z + 1)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z + 1)) <= 15 && world.m_8055_(BlockPos.m_274561_(x, y + -1, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z + 1)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x, y + -1, z + 1);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + 1, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y + -1, z)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y + -1, z)) <= 15 && world.m_8055_(BlockPos.m_274561_(x + 1, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y + -1, z)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y + -1, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z + -1)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z + -1)) <= 15 && world.m_8055_(BlockPos.m_274561_(x + 1, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z + -1)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z + -1);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_bp, false);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + 1, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x + 1, y + -1, z + -1)) <= 15) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 1, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x + 1, y + -1, z + -1)) <= 15 && world.m_8055_(BlockPos.m_274561_(x + 1, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x + 1, y + -1, z + -1)) >= 0) {
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y + -1, z + -1);
 					BlockState _bs = world.m_8055_(_bp);
 					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
