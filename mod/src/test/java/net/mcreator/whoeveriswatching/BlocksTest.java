@@ -116,6 +116,10 @@ class BlocksTest {
 		loaded.m_142466_(door.m_187480_());
 		assertTrue(loaded.getPersistentData().m_128471_("spawn"));
 		assertFalse(new NightmaredoorBlockEntity(door.m_58899_(), door.m_58900_()).getPersistentData().m_128471_("spawn"));
+		StringBuilder out = new StringBuilder();
+		for (int x = 60; x < 140; x += 4)
+			out.append(Console.run("setblock " + x + " 63 200 minecraft:stone", "setblock " + (x - 2) + " 64 200 minecraft:stone", "setblock " + x + " 64 200 whoever_is_watching:nightmaredoor", "click " + x + " 64 200"));
+		assertEquals(20, out.toString().split("\\[structure\\]", -1).length - 1, out.toString());
 	}
 
 	@Test

@@ -55,7 +55,7 @@ public class NightmaredoorPriShchielchkiePKMPoBlokuProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 									3);
 					}
-				} else if (world.m_8055_(BlockPos.m_274561_(x + -2, y, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y + -1, z))
+				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y + -1, z))
 						.m_60734_()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("whoever_is_watching", "exit"));
@@ -93,7 +93,7 @@ public class NightmaredoorPriShchielchkiePKMPoBlokuProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 									3);
 					}
-				} else if (world.m_8055_(BlockPos.m_274561_(x + -2, y, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y + -1, z))
+				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y + -1, z))
 						.m_60734_()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("whoever_is_watching", "room4"));
@@ -112,7 +112,7 @@ public class NightmaredoorPriShchielchkiePKMPoBlokuProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 									3);
 					}
-				} else if (world.m_8055_(BlockPos.m_274561_(x + -2, y, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y + -1, z))
+				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y + -1, z))
 						.m_60734_()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("whoever_is_watching", "room8"));
@@ -131,7 +131,7 @@ public class NightmaredoorPriShchielchkiePKMPoBlokuProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 									3);
 					}
-				} else if (world.m_8055_(BlockPos.m_274561_(x + -2, y, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y + -1, z))
+				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y + -1, z))
 						.m_60734_()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("whoever_is_watching", "room5"));
@@ -150,7 +150,7 @@ public class NightmaredoorPriShchielchkiePKMPoBlokuProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 									3);
 					}
-				} else if (world.m_8055_(BlockPos.m_274561_(x + -2, y, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y + -1, z))
+				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y + -1, z))
 						.m_60734_()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("whoever_is_watching", "room6"));
@@ -169,7 +169,7 @@ public class NightmaredoorPriShchielchkiePKMPoBlokuProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 									3);
 					}
-				} else if (world.m_8055_(BlockPos.m_274561_(x + -2, y, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y + -1, z))
+				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y + -1, z))
 						.m_60734_()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("whoever_is_watching", "room9"));
