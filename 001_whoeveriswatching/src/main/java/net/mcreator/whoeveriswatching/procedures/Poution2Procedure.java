@@ -87,6 +87,6 @@ public class Poution2Procedure {
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3000, 1));
 		}
 		entity.getPersistentData().m_128347_("rell", (entity.getPersistentData().m_128459_("rell") + -1));
-		entity.getPersistentData().m_128347_("rell", (entity.getPersistentData().m_128459_("rell") + -1));
+		entity.getPersistentData().m_128347_("reloadspeed", (entity.getPersistentData().m_128459_("reloadspeed") + -1));
 	}
 }
