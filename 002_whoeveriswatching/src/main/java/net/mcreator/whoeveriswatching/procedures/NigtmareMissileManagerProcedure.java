@@ -94,7 +94,7 @@ public class NigtmareMissileManagerProcedure {
 			}
 		}
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) != ResourceKey
-				.m_135785_(Registries.f_256858_, new ResourceLocation("whoever_is_watching:nightmare_missile"))) {
+				.m_135785_(Registries.f_256858_, new ResourceLocation("whoever_is_watching:nightmare_missile")) && !nightmareOccupied(world)) {
 			WhoeverIsWatchingModVariables.MapVariables.get(world).caval2 = false;
 			WhoeverIsWatchingModVariables.MapVariables.get(world).syncData(world);
 		}
@@ -118,7 +118,7 @@ public class NigtmareMissileManagerProcedure {
 			WhoeverIsWatchingModVariables.MapVariables.get(world).RSEE = (WhoeverIsWatchingModVariables.MapVariables.get(world).RSEE + -1);
 			WhoeverIsWatchingModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (WhoeverIsWatchingModVariables.MapVariables.get(world).mm) {
+		if (WhoeverIsWatchingModVariables.MapVariables.get(world).mm && (entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("whoever_is_watching:nightmare_missile"))) {
 			WhoeverIsWatchingModVariables.MapVariables.get(world).mm = false;
 			WhoeverIsWatchingModVariables.MapVariables.get(world).syncData(world);
 			{
@@ -186,5 +186,12 @@ public class NigtmareMissileManagerProcedure {
 				}
 			});
 		}
+	}
+
+	private static boolean nightmareOccupied(LevelAccessor world) {
+		if (world.m_7654_() == null)
+			return false;
+		ServerLevel _nl = world.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("whoever_is_watching:nightmare_missile")));
+		return _nl != null && !_nl.m_6907_().isEmpty();
 	}
 }
