@@ -4,6 +4,8 @@ import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModFluids;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -26,6 +28,11 @@ public abstract class OilFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Flowing extends OilFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
 		public int m_7430_(FluidState state) {
 			return state.m_61143_(f_75948_);
 		}
