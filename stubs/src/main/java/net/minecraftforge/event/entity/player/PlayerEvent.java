@@ -1,4 +1,4 @@
-// Stands in for Forge's PlayerEvent and its logged-in kind.
+// Stands in for Forge's PlayerEvent and its logged-in and clone kinds.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -18,6 +18,19 @@ public class PlayerEvent extends Event {
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) {
 			super(player);
+		}
+	}
+
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player player, Player original) {
+			super(player);
+			this.original = original;
+		}
+
+		public Player getOriginal() {
+			return original;
 		}
 	}
 }
