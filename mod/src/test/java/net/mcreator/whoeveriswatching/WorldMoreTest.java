@@ -67,10 +67,11 @@ class WorldMoreTest {
 
 	@Test
 	void anAggressiveGloomwatcherOnTheGroundBreaksTheWeakBlocksAroundItWhenHurt() {
-		String out = Console.run("setblock 84 63 80 minecraft:dirt", "summon whoever_is_watching:gloomwatcher 84 64 80", "hit 84 64 80");
+		String out = Console.run("setblock 84 63 80 minecraft:dirt", "setblock 85 64 80 whoever_is_watching:metal_surface_of_the_citadel", "summon whoever_is_watching:gloomwatcher 84 64 80", "hit 84 64 80");
 		assertFalse(out.contains("[block] 84 63 80: Block{minecraft:dirt} -> Block{minecraft:air}"), out);
 		out = Console.run("attack 84 64 80", "hit 84 64 80");
 		assertTrue(out.contains("[block] 84 63 80: Block{minecraft:dirt} -> Block{minecraft:air}"), out);
+		assertFalse(out.contains("[block] 85 64 80"), out);
 	}
 
 	@Test

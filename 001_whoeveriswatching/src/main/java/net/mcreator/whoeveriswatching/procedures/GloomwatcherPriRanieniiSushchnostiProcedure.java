@@ -24,91 +24,91 @@ public class GloomwatcherPriRanieniiSushchnostiProcedure {
 			if (entity.m_20096_()) {
 				if (entity instanceof Mob _entity && _entity.m_5912_()) {
 					// Break every weak block around the mob; drops land at the mob's position
-					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) <= 1 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y, z)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) <= 1 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x, y + 1, z), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) <= 1 && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x, y, z + 1), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) <= 1 && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x + 1, y, z), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y + 1, z)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y + 1, z)) <= 1 && world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y + 1, z)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x + 1, y + 1, z), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z + 1)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z + 1)) <= 1 && world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z + 1)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x + 1, y, z + 1), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60800_(world, BlockPos.m_274561_(x + 1, y + 1, z + 1)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60800_(world, BlockPos.m_274561_(x + 1, y + 1, z + 1)) <= 1 && world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60800_(world, BlockPos.m_274561_(x + 1, y + 1, z + 1)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x + 1, y + 1, z + 1), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z + 1)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z + 1)) <= 1 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z + 1)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x, y + 1, z + 1), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + -1, y, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x + -1, y, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z)) <= 1 && world.m_8055_(BlockPos.m_274561_(x + -1, y, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + -1, y, z)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x + -1, y, z), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z)) <= 1 && world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y + -1, z)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x, y + -1, z), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x, y, z + -1)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x, y, z + -1)) <= 1 && world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x, y, z + -1)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y, z + -1)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x, y, z + -1), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + -1, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z + -1)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x + -1, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z + -1)) <= 1 && world.m_8055_(BlockPos.m_274561_(x + -1, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z + -1)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + -1, y, z + -1)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x + -1, y, z + -1), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z + -1)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z + -1)) <= 1 && world.m_8055_(BlockPos.m_274561_(x, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z + -1)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y + -1, z + -1)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x, y + -1, z + -1), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + -1, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + -1, z)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x + -1, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + -1, z)) <= 1 && world.m_8055_(BlockPos.m_274561_(x + -1, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + -1, z)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + -1, y + -1, z)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x + -1, y + -1, z), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + -1, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x + -1, y + -1, z + -1)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x + -1, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x + -1, y + -1, z + -1)) <= 1 && world.m_8055_(BlockPos.m_274561_(x + -1, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x + -1, y + -1, z + -1)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + -1, y + -1, z + -1)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x + -1, y + -1, z + -1), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + -1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + 1, z)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x + -1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + 1, z)) <= 1 && world.m_8055_(BlockPos.m_274561_(x + -1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + 1, z)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + -1, y + 1, z)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x + -1, y + 1, z), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + -1, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z + 1)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x + -1, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z + 1)) <= 1 && world.m_8055_(BlockPos.m_274561_(x + -1, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x + -1, y, z + 1)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + -1, y, z + 1)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x + -1, y, z + 1), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + -1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + 1, z)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x + -1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + 1, z)) <= 1 && world.m_8055_(BlockPos.m_274561_(x + -1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + -1, y + 1, z)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + -1, y + 1, z)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x + -1, y + 1, z), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z + 1)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y + -1, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z + 1)) <= 1 && world.m_8055_(BlockPos.m_274561_(x, y + -1, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y + -1, z + 1)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y + -1, z + 1)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x, y + -1, z + 1), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y + -1, z)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y + -1, z)) <= 1 && world.m_8055_(BlockPos.m_274561_(x + 1, y + -1, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y + -1, z)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y + -1, z)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x + 1, y + -1, z), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z + -1)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z + -1)) <= 1 && world.m_8055_(BlockPos.m_274561_(x + 1, y, z + -1)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z + -1)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y, z + -1)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x + 1, y, z + -1), false);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x + 1, y + -1, z + -1)) <= 1) {
+					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x + 1, y + -1, z + -1)) <= 1 && world.m_8055_(BlockPos.m_274561_(x + 1, y + -1, z + -1)).m_60800_(world, BlockPos.m_274561_(x + 1, y + -1, z + -1)) >= 0) {
 						Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y + -1, z + -1)), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(BlockPos.m_274561_(x + 1, y + -1, z + -1), false);
 					}
