@@ -38,7 +38,23 @@ public class CompressorBlockEntity extends BlockEntity implements MenuProvider {
 		return new CompressorGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
-	private final EnergyStorage energyStorage = new EnergyStorage(3000, 3000, 3000, 0);
+	private final EnergyStorage energyStorage = new EnergyStorage(3000, 3000, 3000, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate && retval != 0)
+				CompressorBlockEntity.this.m_6596_();
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate && retval != 0)
+				CompressorBlockEntity.this.m_6596_();
+			return retval;
+		}
+	};
 
 	@Override
 	public void m_142466_(CompoundTag compound) {

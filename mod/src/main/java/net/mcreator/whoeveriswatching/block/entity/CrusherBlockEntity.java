@@ -15,7 +15,23 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.energy.EnergyStorage;
 
 public class CrusherBlockEntity extends BlockEntity {
-	private final EnergyStorage energyStorage = new EnergyStorage(3000, 3000, 3000, 0);
+	private final EnergyStorage energyStorage = new EnergyStorage(3000, 3000, 3000, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate && retval != 0)
+				CrusherBlockEntity.this.m_6596_();
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate && retval != 0)
+				CrusherBlockEntity.this.m_6596_();
+			return retval;
+		}
+	};
 
 	public CrusherBlockEntity(BlockPos position, BlockState state) {
 		super(WhoeverIsWatchingModBlockEntities.CRUSHER.get(), position, state);
