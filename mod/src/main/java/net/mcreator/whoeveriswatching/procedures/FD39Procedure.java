@@ -7,6 +7,6 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public class FD39Procedure {
    public static boolean execute(LevelAccessor world) {
-      return (world instanceof Level ? ((Level)world).m_46472_() : (world instanceof WorldGenLevel ? ((WorldGenLevel)world).m_6018_().m_46472_() : Level.f_46428_)) == Level.f_46428_ && WhoeverIsWatchingModVariables.MapVariables.get(world).phase3;
+      return (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_ && WhoeverIsWatchingModVariables.MapVariables.get(world).phase3;
    }
 }
