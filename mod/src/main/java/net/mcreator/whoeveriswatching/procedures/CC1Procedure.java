@@ -6,7 +6,6 @@ import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
 import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -188,11 +187,11 @@ public class CC1Procedure {
 				}
 				entity.getPersistentData().m_128347_("gg", (entity.getPersistentData().m_128459_("gg") + 1257));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.SUMMONS.get()), x, 2 + y, z,
+					_level.m_8767_(WhoeverIsWatchingModParticleTypes.SUMMONS.get(), x, 2 + y, z,
 							15, 1, 1, 1, 1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.EYEPARTICLE.get()), x, y + 3.7, z,
+				_level.m_8767_(WhoeverIsWatchingModParticleTypes.EYEPARTICLE.get(), x, y + 3.7, z,
 						2, 0.1, 0.1, 0.1, 0);
 		}
 		if (entity.getPersistentData().m_128459_("gg") > 0) {

@@ -36,7 +36,7 @@ public class CitadelGenerationProcedure {
 					StructureTemplate template = _level.m_215082_()
 							.m_230359_(new ResourceLocation("whoever_is_watching", "citadel_part_test_1"));
 					if (template != null)
-						template.m_230328_((ServerLevel) world, new BlockPos(0, 110, 0), new BlockPos(0, 110, 0),
+						template.m_230328_(_level, new BlockPos(0, 110, 0), new BlockPos(0, 110, 0),
 								new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.NONE).m_74392_(false),
 								_level.f_46441_, 3);
 				}
@@ -44,7 +44,7 @@ public class CitadelGenerationProcedure {
 					StructureTemplate template = _level.m_215082_()
 							.m_230359_(new ResourceLocation("whoever_is_watching", "citadel_part_test_2"));
 					if (template != null)
-						template.m_230328_((ServerLevel) world, new BlockPos(116, 106, -349), new BlockPos(116, 106, -349),
+						template.m_230328_(_level, new BlockPos(116, 106, -349), new BlockPos(116, 106, -349),
 								new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.NONE).m_74392_(false),
 								_level.f_46441_, 3);
 				}

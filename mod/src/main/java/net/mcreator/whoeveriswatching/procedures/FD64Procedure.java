@@ -8,7 +8,6 @@ import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModMobEffects;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -64,7 +63,7 @@ public class FD64Procedure {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.PARTPARTICLE.get()), x, y, z, 200, 1, 1, 1, 0);
+					_level.m_8767_(WhoeverIsWatchingModParticleTypes.PARTPARTICLE.get(), x, y, z, 200, 1, 1, 1, 0);
 			});
 			if (entity instanceof MutatedCowEntity _datEntS)
 				_datEntS.setAnimation("exp");
@@ -72,7 +71,7 @@ public class FD64Procedure {
 		}
 		if (entity.getPersistentData().m_128471_("epl")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.PARTPARTICLE.get()), x, y, z, 5, 0.5, 0.3, 0.5, 0);
+				_level.m_8767_(WhoeverIsWatchingModParticleTypes.PARTPARTICLE.get(), x, y, z, 5, 0.5, 0.3, 0.5, 0);
 		}
 		if (entity instanceof Mob _mobEnt
 				&& _mobEnt.m_5912_()
@@ -100,7 +99,7 @@ public class FD64Procedure {
 			entity.getPersistentData().m_128347_("zngry", (entity.getPersistentData().m_128459_("zngry") + 40));
 			entity.getPersistentData().m_128347_("uuu", (entity.getPersistentData().m_128459_("uuu") + 1));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.ABILITIES.get()), x, y, z, 5, 1, 1, 1, 0);
+				_level.m_8767_(WhoeverIsWatchingModParticleTypes.ABILITIES.get(), x, y, z, 5, 1, 1, 1, 0);
 		}
 		if (entity.getPersistentData().m_128459_("zngry") > 0) {
 			entity.getPersistentData().m_128347_("zngry", (entity.getPersistentData().m_128459_("zngry") + -1));

@@ -5,7 +5,6 @@ import net.mcreator.whoeveriswatching.entity.AcidGEntity;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -208,7 +207,7 @@ public class FD74Procedure {
 		// after six regular shots, fire one stronger projectile and wait longer
 		if (entity.getPersistentData().m_128459_("lal") >= 6) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.EVOLUTION.get()), x, y, z, 14, 1, 1, 1, 0);
+				_level.m_8767_(WhoeverIsWatchingModParticleTypes.EVOLUTION.get(), x, y, z, 14, 1, 1, 1, 0);
 			{
 				double _setval = 0;
 				entity.getPersistentData().m_128347_("lal", _setval);

@@ -6,7 +6,6 @@ import net.mcreator.whoeveriswatching.entity.TearerEntity;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -38,9 +37,9 @@ public class FD82Procedure {
 			if (!sourceentity.m_9236_().m_5776_())
 				sourceentity.m_146870_();
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.BLOOD_A.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 15, 0.3, 0.3, 0.3, 0);
+				_level.m_8767_(WhoeverIsWatchingModParticleTypes.BLOOD_A.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 15, 0.3, 0.3, 0.3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.PARTPARTICLEFLASH.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 0.1, 0.1, 0.1, 1);
+				_level.m_8767_(WhoeverIsWatchingModParticleTypes.PARTPARTICLEFLASH.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 0.1, 0.1, 0.1, 1);
 			if (entity instanceof Pig) {
 				if (world instanceof ServerLevel _level)
 					WhoeverIsWatchingModEntities.INFECTED_HIJACKED_PIG.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);

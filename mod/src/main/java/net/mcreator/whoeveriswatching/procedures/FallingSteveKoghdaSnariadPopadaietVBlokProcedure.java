@@ -2,7 +2,6 @@ package net.mcreator.whoeveriswatching.procedures;
 
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -75,23 +74,23 @@ public class FallingSteveKoghdaSnariadPopadaietVBlokProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.BLOOD.get()), x, (y + 1), z, (int) 245, 1, 0, 1, (double) 0);
+			_level.m_8767_(WhoeverIsWatchingModParticleTypes.BLOOD.get(), x, (y + 1), z, (int) 245, 1, 0, 1, (double) 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.BLOOD.get()), x, (y + 1), z, (int) 245, 1, 0, 1, (double) 0);
+			_level.m_8767_(WhoeverIsWatchingModParticleTypes.BLOOD.get(), x, (y + 1), z, (int) 245, 1, 0, 1, (double) 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.BLOOD.get()), x, (y + 1), z, (int) 245, 1, 0, 1, (double) 0);
+			_level.m_8767_(WhoeverIsWatchingModParticleTypes.BLOOD.get(), x, (y + 1), z, (int) 245, 1, 0, 1, (double) 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.BLOOD.get()), x, (y + 1), z, (int) 245, 1, 0, 1, (double) 0);
+			_level.m_8767_(WhoeverIsWatchingModParticleTypes.BLOOD.get(), x, (y + 1), z, (int) 245, 1, 0, 1, (double) 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.BLOOD.get()), x, (y + 1), z, (int) 245, 1, 0, 1, (double) 0.1);
+			_level.m_8767_(WhoeverIsWatchingModParticleTypes.BLOOD.get(), x, (y + 1), z, (int) 245, 1, 0, 1, (double) 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.BLOOD.get()), x, (y + 1), z, (int) 245, 1, 0, 1, (double) 0.2);
+			_level.m_8767_(WhoeverIsWatchingModParticleTypes.BLOOD.get(), x, (y + 1), z, (int) 245, 1, 0, 1, (double) 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.BLOOD.get()), x, (y + 1), z, (int) 245, 1, 0, 1, (double) 0.4);
+			_level.m_8767_(WhoeverIsWatchingModParticleTypes.BLOOD.get(), x, (y + 1), z, (int) 245, 1, 0, 1, (double) 0.4);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.BLOOD.get()), x, (y + 1), z, (int) 245, 1, 0, 1, (double) 0.5);
+			_level.m_8767_(WhoeverIsWatchingModParticleTypes.BLOOD.get(), x, (y + 1), z, (int) 245, 1, 0, 1, (double) 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.BLOOD_A.get()), x, (y + 1), z, (int) 245, 1, 1, 1, (double) 0.1);
+			_level.m_8767_(WhoeverIsWatchingModParticleTypes.BLOOD_A.get(), x, (y + 1), z, (int) 245, 1, 1, 1, (double) 0.1);
 		if (world instanceof ServerLevel _level)
 			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 10)));
 		if (!world.m_5776_() && world.m_7654_() != null)

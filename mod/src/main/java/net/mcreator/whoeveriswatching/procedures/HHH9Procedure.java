@@ -50,8 +50,8 @@ public class HHH9Procedure {
 			}
 		}
 		{
-			if (world instanceof ServerLevel) {
-				WhoeverIsWatchingModEntities.MISSILE_SOUND_ENTITY.get().m_262496_(((ServerLevel) world), BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (world instanceof ServerLevel _level) {
+				WhoeverIsWatchingModEntities.MISSILE_SOUND_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 		}
 		if (world instanceof Level _level) {

@@ -1,7 +1,6 @@
 package net.mcreator.whoeveriswatching.procedures;
 
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,7 +20,7 @@ public class HeavyCarrierDefenceProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 1, false, false));
 				entity.getPersistentData().m_128347_("defence0", 200);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.HEAVY_CARRIER_INVADER_ABILITIES.get()), x, (y + 2), z, 15, 0.0,
+					_level.m_8767_(WhoeverIsWatchingModParticleTypes.HEAVY_CARRIER_INVADER_ABILITIES.get(), x, (y + 2), z, 15, 0.0,
 							0.0, 0.0, 0.5);
 			}
 		}

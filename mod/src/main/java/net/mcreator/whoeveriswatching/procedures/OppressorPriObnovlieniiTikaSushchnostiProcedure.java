@@ -3,7 +3,6 @@ package net.mcreator.whoeveriswatching.procedures;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModEntities;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -20,7 +19,7 @@ public class OppressorPriObnovlieniiTikaSushchnostiProcedure {
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5912_() : false)) {
 			if (entity.getPersistentData().m_128459_("summon") < 3 && entity.getPersistentData().m_128459_("relll") <= 0) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.SUMMONS.get()), x, y, z, 20, 1, 1, 1, 0);
+					_level.m_8767_(WhoeverIsWatchingModParticleTypes.SUMMONS.get(), x, y, z, 20, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
 					WhoeverIsWatchingModEntities.TEARER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				{

@@ -4,7 +4,6 @@ import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
 import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -37,7 +36,7 @@ public class PCPriObnovlieniiTikaProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.SPARK.get()), x + 0.5, y + 0.5, z + 0.5, 5, 2, 2, 2, 0);
+					_level.m_8767_(WhoeverIsWatchingModParticleTypes.SPARK.get(), x + 0.5, y + 0.5, z + 0.5, 5, 2, 2, 2, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -2,7 +2,6 @@ package net.mcreator.whoeveriswatching.procedures;
 
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -25,7 +24,7 @@ public class Poution2Procedure {
 			entity.getPersistentData().m_128347_("reloadspeed", (entity.getPersistentData().m_128459_("reloadspeed") + 400));
 			entity.getPersistentData().m_128347_("speed", (entity.getPersistentData().m_128459_("speed") + -1));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.PARTPARTICLE.get()), x, y, z, 20, 0.1, 0.2, 0.1, 0);
+				_level.m_8767_(WhoeverIsWatchingModParticleTypes.PARTPARTICLE.get(), x, y, z, 20, 0.1, 0.2, 0.1, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -41,7 +40,7 @@ public class Poution2Procedure {
 			entity.getPersistentData().m_128347_("reloadspeed", (entity.getPersistentData().m_128459_("reloadspeed") + 400));
 			entity.getPersistentData().m_128347_("speed", (entity.getPersistentData().m_128459_("speed") + -1));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.PARTPARTICLE.get()), x, y, z, 20, 0.1, 0.2, 0.1, 0);
+				_level.m_8767_(WhoeverIsWatchingModParticleTypes.PARTPARTICLE.get(), x, y, z, 20, 0.1, 0.2, 0.1, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -58,7 +57,7 @@ public class Poution2Procedure {
 			entity.getPersistentData().m_128347_("rell", (entity.getPersistentData().m_128459_("rell") + 400));
 			entity.getPersistentData().m_128347_("hell", (entity.getPersistentData().m_128459_("hell") + -1));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.PARTPARTICLE.get()), x, y, z, 20, 0.1, 0.2, 0.1, 0);
+				_level.m_8767_(WhoeverIsWatchingModParticleTypes.PARTPARTICLE.get(), x, y, z, 20, 0.1, 0.2, 0.1, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -74,7 +73,7 @@ public class Poution2Procedure {
 			entity.getPersistentData().m_128347_("rell", (entity.getPersistentData().m_128459_("rell") + 400));
 			entity.getPersistentData().m_128347_("hell", (entity.getPersistentData().m_128459_("hell") + -1));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.PARTPARTICLE.get()), x, y, z, 20, 0.1, 0.2, 0.1, 0);
+				_level.m_8767_(WhoeverIsWatchingModParticleTypes.PARTPARTICLE.get(), x, y, z, 20, 0.1, 0.2, 0.1, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

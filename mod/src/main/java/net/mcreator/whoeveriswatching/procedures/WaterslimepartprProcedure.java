@@ -3,7 +3,6 @@ package net.mcreator.whoeveriswatching.procedures;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModBlocks;
 import net.mcreator.whoeveriswatching.init.WhoeverIsWatchingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
@@ -18,7 +17,7 @@ public class WaterslimepartprProcedure {
 				.getTag(BlockTags.create(new ResourceLocation("minecraft:water"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), WhoeverIsWatchingModBlocks.UNDER_WATER_SLIME_PART.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhoeverIsWatchingModParticleTypes.PARTPARTICLE.get()), x, (y + 1), z, 341, 0.5, 0.3, 0.5, 1);
+				_level.m_8767_(WhoeverIsWatchingModParticleTypes.PARTPARTICLE.get(), x, (y + 1), z, 341, 0.5, 0.3, 0.5, 1);
 		}
 		if (Math.random() < 0.3) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == ForgeRegistries.BLOCKS.tags()
