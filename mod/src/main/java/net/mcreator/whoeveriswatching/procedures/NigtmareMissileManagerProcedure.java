@@ -191,7 +191,7 @@ public class NigtmareMissileManagerProcedure {
 	private static boolean nightmareOccupied(LevelAccessor world) {
 		if (world.m_7654_() == null)
 			return false;
-		ServerLevel _nl = world.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("whoever_is_watching:nightmare_missile")));
-		return _nl != null && !_nl.m_6907_().isEmpty();
+		ServerLevel nightmare = world.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("whoever_is_watching:nightmare_missile")));
+		return nightmare != null && !nightmare.m_6907_().isEmpty();
 	}
 }
