@@ -1,7 +1,6 @@
 // Stands in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class FlowingFluid extends Fluid {
