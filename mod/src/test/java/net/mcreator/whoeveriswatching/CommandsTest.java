@@ -40,6 +40,10 @@ class CommandsTest {
 		assertTrue(map().phase2);
 		Console.run("/set_phase_3", "tick 1");
 		assertTrue(map().phase3);
+		Main.start().m_129783_().m_8615_(1000);
+		map().Day_Night = 0;
+		Console.run("tick 10");
+		assertEquals(1011, Main.start().m_129783_().m_8044_());
 		Console.run("/set_phase_0");
 		assertFalse(map().phase1 || map().phase2 || map().phase3);
 		assertEquals(0, map().phase);
