@@ -199,9 +199,7 @@ public class FD68Procedure {
 		if (((world instanceof Level _lvl ? _lvl.m_46472_()
 				: world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_() : Level.f_46428_)) != ResourceKey
 						.m_135785_(Registries.f_256858_, new ResourceLocation("whoever_is_watching:nightmare_doors"))
-				&& !(world instanceof ServerLevel _srvLvl
-						&& _srvLvl.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("whoever_is_watching:nightmare_doors"))) != null
-						&& !_srvLvl.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("whoever_is_watching:nightmare_doors"))).m_6907_().isEmpty())) {
+				&& !NigtmareMissileManagerProcedure.nightmareOccupied(world, "whoever_is_watching:nightmare_doors")) {
 			WhoeverIsWatchingModVariables.MapVariables.get(world).cavar = false;
 			WhoeverIsWatchingModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -94,7 +94,7 @@ public class NigtmareMissileManagerProcedure {
 			}
 		}
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) != ResourceKey
-				.m_135785_(Registries.f_256858_, new ResourceLocation("whoever_is_watching:nightmare_missile")) && !nightmareOccupied(world)) {
+				.m_135785_(Registries.f_256858_, new ResourceLocation("whoever_is_watching:nightmare_missile")) && !nightmareOccupied(world, "whoever_is_watching:nightmare_missile")) {
 			WhoeverIsWatchingModVariables.MapVariables.get(world).caval2 = false;
 			WhoeverIsWatchingModVariables.MapVariables.get(world).syncData(world);
 		}
@@ -188,10 +188,10 @@ public class NigtmareMissileManagerProcedure {
 		}
 	}
 
-	private static boolean nightmareOccupied(LevelAccessor world) {
+	static boolean nightmareOccupied(LevelAccessor world, String dimension) {
 		if (world.m_7654_() == null)
 			return false;
-		ServerLevel nightmare = world.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("whoever_is_watching:nightmare_missile")));
+		ServerLevel nightmare = world.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension)));
 		return nightmare != null && !nightmare.m_6907_().isEmpty();
 	}
 }
