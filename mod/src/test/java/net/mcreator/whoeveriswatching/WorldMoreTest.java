@@ -22,6 +22,7 @@ import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables.Worl
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -159,6 +160,21 @@ class WorldMoreTest {
 		assertTrue(out.contains("[hurt] Player"));
 		assertEquals(health - 1, Main.player().m_21223_(), 1e-6);
 		assertEquals(2200, Main.player().m_21124_(WhoeverIsWatchingModMobEffects.CALL_OF_DARKNESS.get()).m_19557_());
+	}
+
+	@Test
+	void theWarCountdownTakesOneStepATickHoweverManyPlayersAreOn() {
+		ServerPlayer second = new ServerPlayer(Main.start().m_129783_(), "Second");
+		Main.start().m_129783_().m_7967_(second);
+		map().war = true;
+		map().WarT1 = 100;
+		try {
+			Console.run("tick 10");
+			assertEquals(90, map().WarT1);
+		} finally {
+			map().war = false;
+			second.m_146870_();
+		}
 	}
 
 	@Test

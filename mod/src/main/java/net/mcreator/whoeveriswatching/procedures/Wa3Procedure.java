@@ -3,6 +3,7 @@ package net.mcreator.whoeveriswatching.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.whoeveriswatching.network.WhoeverIsWatchingModVariables;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -12,9 +13,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class Wa3Procedure {
 	@SubscribeEvent
-	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.m_9236_());
+	public static void onWorldTick(TickEvent.LevelTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && event.level.m_46472_() == Level.f_46428_) {
+			execute(event, event.level);
 		}
 	}
 
